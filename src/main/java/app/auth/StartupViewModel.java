@@ -1,0 +1,79 @@
+/*
+ * Holds the startup stage, the last OAuthCompleted event and a trial flag. Each value lives in a
+ * state created with i0_2.c and is exposed through a c0 wrapper. The constructor collects
+ * repository.statusFlow with StartupLambda in p0_2.k(this), while showMainAfterLogin sets the
+ * stage directly.
+ */
+package app.auth;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import app.data.Repository;
+
+import g0.z_2;
+
+import k8.c0;
+import k8.i0_2;
+import k8.r0_2;
+import k8.w_2;
+
+public final class StartupViewModel extends ViewModel {
+
+    public final r0_2 stageState;
+
+    public final c0 stage;
+
+    public final r0_2 flowState;
+
+    public final c0 flow;
+
+    public final r0_2 trialGrantedState;
+
+    public final c0 trialGranted;
+
+    public StartupViewModel(
+            Repository repository,
+            AuthController authController
+    ) {
+        super();
+        this.repository = repository;
+        this.authController = authController;
+        // Starts at LOADING, with no completed flow and trialGranted false, until something writes
+        // them.
+        this.stageState = i0_2.c(StartupStage.LOADING);
+        this.stage = new c0(this.stageState);
+        this.flowState = i0_2.c((OAuthCompleted) null);
+        this.flow = new c0(this.flowState);
+        this.trialGrantedState = i0_2.c(Boolean.FALSE);
+        this.trialGranted = new c0(this.trialGrantedState);
+
+        w_2 statusFlow = repository.statusFlow;
+        i0_2.m(
+                new z_2(
+                        statusFlow,
+                        new StartupLambda(this, null, 0)
+                ),
+                p0_2.k(this)
+        );
+    }
+
+    public final AuthController authController;
+
+    public final Repository repository;
+
+    /**
+     * Always moves to MAIN. An OAuthCompleted with flow "login" is published only when
+     * trialGranted is true; otherwise flowState keeps its previous value.
+     */
+    public final void showMainAfterLogin(boolean trialGranted) {
+        r0_2 stageState = this.stageState;
+        StartupStage stage = StartupStage.MAIN;
+        stageState.j(null, stage);
+        if (trialGranted) {
+            OAuthCompleted completed = new OAuthCompleted("login", true);
+            r0_2 flowState = this.flowState;
+            flowState.j(null, completed);
+        }
+    }
+}

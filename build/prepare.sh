@@ -39,8 +39,8 @@ unpack() { # $1 = aar, $2 = classes folder
   fi
   mkdir -p "$2"
   if [ ! -f "$dir/.unpacked-$(basename "$2")" ]; then
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*'
-    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*'; done
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2"
+    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2"; done
     touch "$dir/.unpacked-$(basename "$2")"
   fi
   [ -d "$dir/res" ] && echo "$dir"

@@ -1,6 +1,7 @@
 /*
- * Kotlin's Function1 under the name that the shrinker gave it: l(p) is invoke(p). A Composer that
- * the library hands in comes to l as the app's i0.p_2.
+ * Kotlin's Function1 under the name that the shrinker gave it: l(p) is invoke(p). Arguments that the library
+ * hands in reach l as the app's types (a Composer as i0.p_2, a Continuation as n7.d_2,
+ * MutablePreferences as x3.b_2; see Args).
  */
 package w7;
 
@@ -9,6 +10,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return l(i0.p_2.adapt(p1));
+        return l(Args.in(p1));
     }
 }

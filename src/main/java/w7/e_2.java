@@ -1,6 +1,7 @@
 /*
- * Kotlin's Function2 under the name that the shrinker gave it: e(p1, p2) is invoke(p1, p2). A
- * Composer that the library hands in comes to e as the app's i0.p_2.
+ * Kotlin's Function2 under the name that the shrinker gave it: e(p1, p2) is invoke(p1, p2). Arguments that the library
+ * hands in reach e as the app's types (a Composer as i0.p_2, a Continuation as n7.d_2,
+ * MutablePreferences as x3.b_2; see Args).
  */
 package w7;
 
@@ -9,6 +10,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return e(i0.p_2.adapt(p1), i0.p_2.adapt(p2));
+        return e(Args.in(p1), Args.in(p2));
     }
 }

@@ -36,31 +36,31 @@ public final class SettingsEditor extends p7.j_2 implements w7.e_2 {
         switch (type) {
             case 0: {
                 SettingsEditor editor = (SettingsEditor) q(transaction, completion);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 editor.s(unit);
                 return unit;
             }
             case 1: {
                 SettingsEditor editor = (SettingsEditor) q(transaction, completion);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 editor.s(unit);
                 return unit;
             }
             case 2: {
                 SettingsEditor editor = (SettingsEditor) q(transaction, completion);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 editor.s(unit);
                 return unit;
             }
             case 3: {
                 SettingsEditor editor = (SettingsEditor) q(transaction, completion);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 editor.s(unit);
                 return unit;
             }
             default: {
                 SettingsEditor editor = (SettingsEditor) q(transaction, completion);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 editor.s(unit);
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class SettingsEditor extends p7.j_2 implements w7.e_2 {
     @Override
     public final Object s(Object result) {
         String empty = "";
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         String value = this.value;
         switch (type) {
             case 0: {

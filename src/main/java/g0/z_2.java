@@ -1,0 +1,33 @@
+/*
+ * kotlinx.coroutines flow operators taking a suspending function, under the name that the
+ * shrinker gave them: (flow, action) is onEach, and (flow, 3, predicate) is dropWhile. a is collect.
+ */
+package g0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z_2 implements Flow<Object> {
+    private final Flow flow;
+
+    public z_2(Flow upstream, Function2 action) {
+        this.flow = FlowKt.onEach(upstream, action);
+    }
+
+    public z_2(Flow upstream, int kind, Function2 predicate) {
+        this.flow = FlowKt.dropWhile(upstream, predicate);
+    }
+
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

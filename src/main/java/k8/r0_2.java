@@ -1,0 +1,85 @@
+/*
+ * kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the name that the shrinker gave it:
+ * i(value) sets the value and j(expected, value) is the implementation's updateState (a null
+ * expected value sets unconditionally, another compares and sets). The library's class is
+ * internal, so this hands every call on to a MutableStateFlow made by the library.
+ */
+package k8;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r0_2 implements MutableStateFlow<Object>, p0_2 {
+    public final MutableStateFlow<Object> flow;
+
+    public r0_2(Object initialValue) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public void i(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean j(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Turns an argument that the library hands to one of the w7 function types into the type that
+ * the decompiled code casts it to: a Composer into i0.p_2, a Continuation into n7.d_2 and
+ * DataStore's MutablePreferences into x3.b_2. Any other value stays as it is.
+ */
+package w7;
+
+public final class Args {
+    private Args() {
+    }
+
+    public static Object in(Object value) {
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return x3.b_2.of((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
+        return n7.d_2.adapt(i0.p_2.adapt(value));
+    }
+}

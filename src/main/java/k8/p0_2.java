@@ -3,5 +3,10 @@
  */
 package k8;
 
+@SuppressWarnings("rawtypes")
 public interface p0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    // Flow and SharedFlow declare collect with differently typed continuations; one raw
+    // declaration stands for both.
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -64,9 +64,9 @@ public final class l_2 {
         return androidx.compose.ui.geometry.OffsetKt.Offset(first, second);
     }
 
-    /** rememberSaveable(inputs, saver, init); mask as the library's (2 saver, 4 key). */
+    /** rememberSaveable(inputs, saver, init); bit 2 of mask takes the library's autoSaver. */
     public static Object R(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed, int mask) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, mask | 4);
+        return Saveable.rememberSaveableValue(inputs, (mask & 2) != 0 ? null : saver, init, composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

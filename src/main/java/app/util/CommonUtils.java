@@ -299,11 +299,11 @@ public abstract class CommonUtils {
         // A status whose e is zero or less completes the source with result through b. Any
         // positive value fails it through a, using n5.j_2 when status.g is present and n5.d_2
         // otherwise.
-        if (status.e <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskCompletionSource.b(result);
             return;
         }
-        taskCompletionSource.a(status.g != null ? new n5.j_2(status) : new n5.d_2(status));
+        taskCompletionSource.a(status.getResolution() != null ? new n5.j_2(status) : new n5.d_2(status));
     }
 
     public static final List toUnmodifiableList(ArrayList list) {
@@ -1002,7 +1002,7 @@ public abstract class CommonUtils {
         // STARTED state and the n7.j_2.e context, and these four values form the effect keys.
         LifecycleOwner owner = (LifecycleOwner) composer.k(f4.f.a);
         Object initialValue = stateFlow.getValue();
-        androidx.lifecycle.p0_2 lifecycle = owner.i();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
         keys[2] = minActiveState;

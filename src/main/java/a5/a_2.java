@@ -1,0 +1,22 @@
+/*
+ * Lifecycle's ViewModelProvider under its shrunk name: made from a store, a factory and creation
+ * extras under their shrunk names; m(modelClass) is get(modelClass).
+ */
+package a5;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public class a_2 extends ViewModelProvider {
+    public a_2(androidx.lifecycle.a1_2 store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(store.store, factory, extras);
+    }
+
+    /** get(modelClass). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T m(Object modelClass) {
+        if (modelClass instanceof Class) {
+            return (T) get((Class) modelClass);
+        }
+        return (T) get((kotlin.reflect.KClass) modelClass);
+    }
+}

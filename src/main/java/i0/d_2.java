@@ -1,0 +1,96 @@
+/*
+ * Compose runtime functions that the shrinker merged under one name: Q is Updater.set (an inline
+ * function, so its three lines are written out here), U updateChangedFlags, J mutableStateOf, H
+ * mutableFloatStateOf, I mutableIntStateOf, R snapshotFlow, e LaunchedEffect, d DisposableEffect,
+ * g SideEffect, L rememberCompositionContext and M rememberUpdatedState. Each hands on to the
+ * runtime; results whose shrunk type another part names are typed as the caller's variable.
+ */
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * Updater.set(value, block): when inserting or when value differs from the one remembered,
+     * remembers value and applies block to the current node. Values under shrunk names (a
+     * composition local map, a modifier, a setter) are given to the node as the runtime's own.
+     */
+    public static void Q(Composer composer, Object value, Object block) {
+        Object real = realValue(value);
+        Function2 setter = block instanceof t1.h_2 ? ((t1.h_2) block).setter : (Function2) block;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    private static Object realValue(Object value) {
+        if (value instanceof k1_2) {
+            return ((k1_2) value).map;
+        }
+        return u0.q_2.unwrap(value);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> T J(Object value, Object policy) {
+        return (T) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) t0_2.real(policy));
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static <T> T H(float value) {
+        return (T) PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static <T> T I(int value) {
+        return (T) androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow R(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void g(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** rememberCompositionContext(). */
+    public static <T> T L(Composer composer) {
+        return (T) androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> T M(Object value, Composer composer) {
+        return (T) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Static slots and functions that the shrinker merged under one name: a_3, b and c are the
+ * selection handle image cache (HandleImageCache's bitmap, canvas and draw scope), g(width,
+ * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
+ * intrinsic intercepted().
+ */
+package l1;
+
+public final class c_2 {
+    public static b1.h_2 a_3;
+    public static b1.d_2 b;
+    public static d1.b_2 c;
+
+    private c_2() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** intercepted(continuation). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> F(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

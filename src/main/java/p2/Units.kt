@@ -1,0 +1,66 @@
+/*
+ * Compose ui-unit classes under their shrunk names: b_2 the Density type (of gives a library
+ * density under it), d_2 a density with a font scale converter (the library's own,
+ * DensityWithConverter, is private to it; this is a minimal copy), l_2 the linear font scale
+ * converter (likewise), n_2 a TextUnitType and m_2 the TextUnit functions (b the unit types, c
+ * the value of a packed TextUnit).
+ */
+package p2
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter
+import androidx.compose.ui.unit.sp
+
+/** The Density type. */
+interface b_2 : Density {
+    companion object {
+        /** A library Density under this name (as it is when it already is one). */
+        @JvmStatic
+        fun of(density: Any?): Any? = when (density) {
+            is b_2 -> density
+            is Density -> Wrapped(density)
+            else -> density
+        }
+    }
+
+    /** A library density under this name. */
+    class Wrapped(@JvmField val base: Density) : b_2, Density by base
+}
+
+/** Density(density, fontScale) whose sp and dp conversions go through converter. */
+class d_2(
+    override val density: Float,
+    override val fontScale: Float,
+    private val converter: FontScaleConverter,
+) : b_2 {
+    override fun Dp.toSp(): TextUnit = converter.convertDpToSp(value).sp
+
+    override fun TextUnit.toDp(): Dp {
+        check(type == TextUnitType.Sp) { "Only Sp can convert to Px" }
+        return converter.convertSpToDp(value).dp
+    }
+}
+
+/** The linear font scale converter: sp = dp / fontScale. */
+class l_2(private val fontScale: Float) : q2.a_2 {
+    override fun convertSpToDp(sp: Float): Float = sp * fontScale
+
+    override fun convertDpToSp(dp: Float): Float = if (fontScale == 0f) 0f else dp / fontScale
+}
+
+/** A TextUnitType: the unit bits of a packed TextUnit. */
+class n_2(@JvmField val a: Long)
+
+object m_2 {
+    /** The unit types: Unspecified, Sp and Em. */
+    @JvmField
+    val b: Array<n_2> = arrayOf(n_2(0L), n_2(0x100000000L), n_2(0x200000000L))
+
+    /** The value of a packed TextUnit. */
+    @JvmStatic
+    fun c(textUnit: Long): Float = Float.fromBits((textUnit and 0xffffffffL).toInt())
+}

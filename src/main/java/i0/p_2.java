@@ -34,6 +34,182 @@ public final class p_2 implements Composer {
         return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
     }
 
+    /**
+     * The composer's parent composition context as the code reads it: h() is the coroutine
+     * context that effects run in (the composer's applyCoroutineContext).
+     */
+    public final Parent b = new Parent();
+
+    /** The part of the parent composition context that the code reads. */
+    public final class Parent {
+        /** The coroutine context for effects, typed as the caller's variable. */
+        @SuppressWarnings("unchecked")
+        public <T> T h() {
+            return (T) composer.getApplyCoroutineContext();
+        }
+    }
+
+    /**
+     * A composition local under a shrunk name whose value the code reads as one of the shrunk
+     * classes: k(local) consumes the real local and turns its value with the given function.
+     */
+    public static final class Local {
+        public final androidx.compose.runtime.CompositionLocal<?> local;
+        public final kotlin.jvm.functions.Function1<Object, Object> convert;
+
+        public Local(androidx.compose.runtime.CompositionLocal<?> local, kotlin.jvm.functions.Function1<Object, Object> convert) {
+            this.local = local;
+            this.convert = convert;
+        }
+    }
+
+    /** getSkipping(). */
+    public boolean x() {
+        boolean skipping = composer.getSkipping();
+        sync();
+        return skipping;
+    }
+
+    /** skipToGroupEnd(). */
+    public void L() {
+        composer.skipToGroupEnd();
+        sync();
+    }
+
+    /** startRestartGroup(key). */
+    public p_2 S(int key) {
+        composer.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup(): the scope whose d the caller sets to the block that restarts it. */
+    public q1 r() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        sync();
+        return scope == null ? null : new q1(scope);
+    }
+
+    /** startReplaceGroup(key). */
+    public void Q(int key) {
+        composer.startReplaceGroup(key);
+        sync();
+    }
+
+    /** startReplaceableGroup(key). */
+    public void R(int key) {
+        composer.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** Ends the current group: a node (endNode) when isNode, otherwise a group (endReplaceGroup). */
+    public void p(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startDefaults(). */
+    public void N() {
+        composer.startDefaults();
+        sync();
+    }
+
+    /** endDefaults(). */
+    public void q() {
+        composer.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid(). */
+    public boolean w() {
+        boolean invalid = composer.getDefaultsInvalid();
+        sync();
+        return invalid;
+    }
+
+    /** rememberedValue(), with the runtime's empty marker given as l_2.a. */
+    public Object G() {
+        Object value = composer.rememberedValue();
+        sync();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
+    /** updateRememberedValue(value). */
+    public void a0(Object value) {
+        composer.updateRememberedValue(value);
+        sync();
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** changedInstance(Object). */
+    public boolean h(Object value) {
+        boolean changed = composer.changedInstance(value);
+        sync();
+        return changed;
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        boolean changed = composer.changed(value);
+        sync();
+        return changed;
+    }
+
+    /** consume(local); a Local hands back its converted value. */
+    public Object k(Object local) {
+        Object value;
+        if (local instanceof Local) {
+            Local adapter = (Local) local;
+            value = adapter.convert.invoke(composer.consume(adapter.local));
+        } else {
+            value = composer.consume((androidx.compose.runtime.CompositionLocal<?>) local);
+        }
+        sync();
+        return value;
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public k1_2 m() {
+        k1_2 map = k1_2.of(composer.getCurrentCompositionLocalMap());
+        sync();
+        return map;
+    }
+
+    /** startNode(). */
+    public void U() {
+        composer.startNode();
+        sync();
+    }
+
+    /** createNode(factory). */
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        composer.createNode(factory);
+        sync();
+    }
+
+    /** useNode(). */
+    public void d0() {
+        composer.useNode();
+        sync();
+    }
+
     private void sync() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();

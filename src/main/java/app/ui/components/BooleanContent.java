@@ -6,7 +6,7 @@ package app.ui.components;
 
 import app.onboarding.OnboardingUtils;
 
-public final class BooleanContent implements w7.e_2 {
+public class BooleanContent implements w7.e_2 {
     public final boolean $content;
     
             public BooleanContent(int flags, boolean content) {

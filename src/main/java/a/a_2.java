@@ -1,0 +1,64 @@
+/*
+ * Library functions that the shrinker merged into one class: StateFlow.collectAsState (j),
+ * listOf(element) (w), the lifecycle-viewmodel-compose viewModel(KClass, ...) (K) and
+ * navigation-compose's NavGraphBuilder.composable (l). Each hands on to the library.
+ */
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** flow.collectAsState(): the flow's value as a State, held under the app's state names. */
+    public static i0.z0_2 j(Object flow, Composer composer) {
+        return i0.z0_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 1));
+    }
+
+    /** listOf(element). */
+    public static List w(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** viewModel(modelClass, owner, factory = factory, extras = extras). */
+    public static <T extends ViewModel> T K(KClass modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null,
+                (ViewModelProvider.Factory) factory, (CreationExtras) extras, composer, 0, 0);
+    }
+
+    /**
+     * builder.composable(route, arguments) { entry -> content(entry) }. Bit 2 of mask means the
+     * arguments were left out (an empty list); the transitions are left to the NavHost.
+     */
+    public static void l(Object builder, String route, List arguments, Object content, int mask) {
+        List args = (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
+        NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, args, CollectionsKt.emptyList(), null, null, null, null,
+                null, entryContent((Function4) content));
+    }
+
+    /** The route's content, given the back-stack entry under the app's name for it (j4.k_2). */
+    public static Function4 entryContent(Function4 content) {
+        return new Function4() {
+            @Override
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                return content.invoke(scope, j4.k_2.of(entry), composer, changed);
+            }
+        };
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Navigation's NavHostController under the name that the shrinker gave it. The controller the
+ * library made is held in a; of() gives one holder per controller, so the holder can be compared
+ * and remembered like the controller itself. m is navigate(route, navOptions, extras) with
+ * defaults, o is popBackStack(route, inclusive = false), n() is popBackStack(), g() the current
+ * destination and h() the graph.
+ */
+package j4;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class e0_2 {
+    private static final Map<NavHostController, e0_2> holders = new WeakHashMap<>();
+
+    /** The controller the library made. */
+    public final NavHostController a;
+
+    private e0_2(NavHostController controller) {
+        this.a = controller;
+    }
+
+    public static e0_2 of(NavHostController controller) {
+        if (controller == null) {
+            return null;
+        }
+        synchronized (holders) {
+            e0_2 holder = holders.get(controller);
+            if (holder == null) {
+                holder = new e0_2(controller);
+                holders.put(controller, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** navigate(route, navOptions); bit 2 of mask leaves the options out. */
+    public static void m(e0_2 navController, String route, Object navOptions, int mask) {
+        NavOptions options = (mask & 2) != 0 ? null : (NavOptions) navOptions;
+        navController.a.navigate(route, options, null);
+    }
+
+    /** popBackStack(route, inclusive = false). */
+    public static boolean o(e0_2 navController, String route) {
+        return navController.a.popBackStack(route, false);
+    }
+
+    public final boolean n() {
+        return a.popBackStack();
+    }
+
+    public final NavDestination g() {
+        return a.getCurrentDestination();
+    }
+
+    public final NavGraph h() {
+        return a.getGraph();
+    }
+}

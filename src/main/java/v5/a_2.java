@@ -1,0 +1,34 @@
+/*
+ * navigation-compose's NavHost under the name that the shrinker gave its merged class: r is
+ * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
+ * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
+ * library's NavGraphBuilder.
+ */
+package v5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * A null modifier or alignment takes the library's default. The flags that the first commit
+     * passes were made for another parameter list, so the call asks the runtime to compare every
+     * argument instead.
+     */
+    public static void r(j4.e0_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, Composer composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | 16 | 512;
+        NavHostKt.NavHost(navController.a, startDestination, (Modifier) modifier, (Alignment) contentAlignment, null,
+                (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
+                (Function1) popExitTransition, null, (Function1) builder, composer, 0, 0, defaults);
+    }
+}

@@ -24,7 +24,7 @@ import j.a_2
 import j.b_2
 import j.c_2
 
-internal class OAuthManager(
+internal open class OAuthManager(
     private val repository: VpnRepository,
     private val google: GoogleAuthClient,
     private val browser: CustomTabLauncher,

@@ -27,7 +27,7 @@ import k8.i0_2;
 import k8.r0_2;
 import k8.w_2;
 
-public final class AuthViewModel extends v0_2 {
+public class AuthViewModel extends v0_2 {
     public final OAuthManager authController;
     public final AddressController authHelper;
     public boolean signingIn;

@@ -34,7 +34,7 @@ import k8.r0_2;
 
 import app.vpn.util.j_2;
 
-public final class CustomServerViewModel extends v0_2 {
+public class CustomServerViewModel extends v0_2 {
     /**
      * Last key that passed the host check, kept so retry can connect with it. retry never clears
      * it.

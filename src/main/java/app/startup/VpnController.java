@@ -26,7 +26,7 @@ import w2.c_2;
 
 import helper.ResultHelper;
 
-public final class VpnController {
+public class VpnController {
     public final Context context;
 
     public VpnController(Context context) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class VpnViewModel(
+open class VpnViewModel(
     private val repository: VpnRepository,
     private val vpnController: VpnController,
 ) : ViewModel() {

@@ -132,7 +132,7 @@ class MainActivity : ComponentActivity() {
         // android.R.id.content is the frame that setContentView fills, so a first child that is a
         // ComposeView comes from an earlier content setup.
         val rootLayout = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val existingView = rootLayout.getChildAt(0)
+        val existingView = rootLayout?.getChildAt(0)
         val composeView = existingView as? ComposeView
 
         // Reuse a ComposeView that is already attached as the content root.

@@ -1,0 +1,15 @@
+/*
+ * The connections screen's view model under the name the view-model factory uses: it is
+ * VpnViewModel.
+ */
+package app.dashboard;
+
+import app.data.Repository;
+import app.service.AppService;
+import app.ui.connections.VpnViewModel;
+
+public final class DashboardViewModel extends VpnViewModel {
+    public DashboardViewModel(Repository repository, AppService appService) {
+        super(repository, appService);
+    }
+}

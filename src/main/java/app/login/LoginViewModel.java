@@ -1,0 +1,14 @@
+/*
+ * The sign-in screen's view model under the name the view-model factory uses: it is AuthViewModel.
+ */
+package app.login;
+
+import app.auth.AuthController;
+import app.auth2.AuthViewModel;
+import app.data.Repository;
+
+public final class LoginViewModel extends AuthViewModel {
+    public LoginViewModel(Repository repository, AuthController authController) {
+        super(repository, authController);
+    }
+}

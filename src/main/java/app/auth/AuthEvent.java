@@ -1,7 +1,7 @@
 /*
- * An event that the sign-in flow publishes to the startup screen (OAuthCompleted is one).
+ * A sign-in event published by StartupViewModel; see LoadKeyContinuation.
  */
 package app.auth;
 
-public interface AuthEvent {
+public interface AuthEvent extends LoadKeyContinuation {
 }

@@ -63,7 +63,7 @@ import app.vpn.VpnToggleJob
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-class VpnRepository(
+open class VpnRepository(
     val api: ServerApi,
     val provisioningApi: ServerApi,
     val session: KeyCacheRepository
@@ -285,7 +285,7 @@ class VpnRepository(
     }
 
     suspend fun resolveServer(regions: Destinations): ConnectionChoice {
-        val lastChoice = session.optionsFlow.first()
+        val lastChoice = session.choiceFlow.first()
         // The saved pool is kept only if it still appears in the offered pools.
         val poolCategoryId = lastChoice.poolCategoryId?.takeIf { id -> regions.pools.any { it.id == id } }
 
@@ -406,7 +406,7 @@ class VpnRepository(
         val response = api.oauthToken(
             OAuthTokenRequest(
                 provider = provider.key,
-                code = code
+                idToken = code
             )
         )
         session.context.dataStore.sendAction(VpnToggleJob(
@@ -419,7 +419,7 @@ class VpnRepository(
     suspend fun linkOAuthProvider(provider: AuthProvider, code: String): Boolean {
         val response = api.oauthLink(OAuthLinkRequest(
             provider = provider.key,
-            code = code
+            idToken = code
         ))
         return response.trialGranted
     }

@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import q8.p_2;
 import q8.v_2;
 
-import repository.VpnRepository;
+import app.repository.VpnRepository;
 
 import app.settings2.KeyCacheRepository;
 
@@ -40,7 +40,7 @@ import app.vpn.util.j_2;
 
 import y8.l_2;
 
-public final class ApiModule {
+public final class ApiModule extends AppContainer {
     public final Context appContext;
     public final m_2 apiClientLazy;
     public final m_2 cacheLazy;

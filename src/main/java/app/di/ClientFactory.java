@@ -26,7 +26,7 @@ import k7.r_2;
 import q8.u_2;
 import q8.v_2;
 
-import repository.VpnRepository;
+import app.repository.VpnRepository;
 
 import app.settings2.KeyCacheRepository;
 
@@ -84,7 +84,7 @@ public final class ClientFactory implements w7.a_2 {
         ApiModule apiModule = this.owner;
         // The auth interceptor receives this same ApiModule inside a BackgroundTask. The auth and
         // retry interceptors both get the KeyCacheRepository from getConverter().
-        interceptors.add(new AuthInterceptor(apiModule.getConverter(), new BackgroundTask(apiModule, null, 23)));
+        interceptors.add(new AuthInterceptor(apiModule.getConverter(), new BackgroundTask(null, apiModule, 23)));
         interceptors.add(new RetryInterceptor(apiModule.getConverter()));
         clientBuilder.h = false;
         clientBuilder.i = false;

@@ -18,8 +18,12 @@ import app.api.model.TunnelSettings
 import app.api.model.VpnKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import settings.dataStore
 
-class KeyCacheRepository(private val context: Context, moshi: Moshi) {
+class KeyCacheRepository(val context: Context, moshi: Moshi) {
+
+    /** Built by the DI code, which holds Moshi as h7.c0. */
+    constructor(context: Context, moshi: h7.c0) : this(context, moshi.a)
 
     /**
      * Built for the parameterized List<CachedKeyDto> type so Moshi knows the element type; the
@@ -125,7 +129,7 @@ class KeyCacheRepository(private val context: Context, moshi: Moshi) {
         )
     }
 
-    suspend fun loadDeviceSecret(): Any? {
+    suspend fun loadDeviceSecret(): String? {
         val p = context.dataStore.data.first()
         return p[SettingKeys.DEVICE_SECRET_KEY]
     }
@@ -166,4 +170,77 @@ class KeyCacheRepository(private val context: Context, moshi: Moshi) {
         )
     }
 
+
+    // Members that the repository, the interceptors and the preference jobs use.
+
+    /** The cached keys, as read from the store (cachedKeysFlow). */
+    val storedKeysFlow get() = cachedKeysFlow
+
+    /** The last connection choice (key id, region, pool) that SelectionJob stored. */
+    val choiceFlow = context.dataStore.data.map { prefs -> choiceOf(prefs) }
+
+    /** The API address that SettingsEditor kind 2 stored, or null for the built-in one. */
+    val apiBaseUrlFlow = context.dataStore.data.map { prefs -> prefs[SettingKeys.API_BASE_URL_KEY] }
+
+    suspend fun loadToken(): String? = context.dataStore.data.first()[SettingKeys.AUTH_KEY]
+
+    suspend fun loadLogin(): String? = context.dataStore.data.first()[SettingKeys.SUBSCRIPTION_NAME]
+
+    suspend fun loadApiBaseUrl(): String? = context.dataStore.data.first()[SettingKeys.API_BASE_URL_KEY]
+
+    suspend fun loadChoice(): ConnectionChoice = choiceOf(context.dataStore.data.first())
+
+    /** One snapshot of the cached keys (the loader that SaveKeysContinuation resumes). */
+    suspend fun loadFirstValue(): List<VpnKey> = cachedKeysFlow.first()
+
+    /** One snapshot of the saved custom servers (the loader that ReadServersContinuation resumes). */
+    suspend fun loadSecondValue(): List<String> =
+        context.dataStore.data.first()[SettingKeys.SAVED_SERVERS_KEY]?.split("\n")?.filter { it.isNotBlank() } ?: emptyList()
+
+    private fun choiceOf(prefs: androidx.datastore.preferences.core.Preferences) = ConnectionChoice(
+        prefs[SettingKeys.LAST_KEY_ID_KEY]?.toLongOrNull(),
+        prefs[SettingKeys.LAST_KEY_REGION_KEY],
+        prefs[SettingKeys.LAST_KEY_POOL_ID_KEY]?.toLongOrNull()
+    )
+
+    private fun decode(stored: String?): ArrayList<VpnKey> = ArrayList(
+        (stored?.let { str -> runCatching { json.fromJson(str) }.getOrNull() } ?: emptyList()).map { it.toDomain() }
+    )
+
+    private fun encode(keys: List<*>): String = json.toJson(keys.map {
+        val key = it as VpnKey
+        CachedKeyDto(
+            key.id, key.keyValue, key.name, key.region, key.regionName, key.regionFlag,
+            key.poolCategoryId, key.poolCategoryTitle, key.isManual
+        )
+    })
+
+    companion object {
+        private fun preferencesOf(transaction: Any): androidx.datastore.preferences.core.MutablePreferences = when (transaction) {
+            is x3.b_2 -> transaction.preferences
+            is androidx.datastore.preferences.core.MutablePreferences -> transaction
+            else -> throw IllegalArgumentException("Not a preferences transaction: $transaction")
+        }
+
+        /** The cached keys inside an edit. */
+        @JvmStatic
+        fun readCachedKeys(repository: KeyCacheRepository, transaction: Any): ArrayList<VpnKey> =
+            repository.decode(preferencesOf(transaction)[SettingKeys.CACHED_KEYS_KEY])
+
+        /** The cached keys inside an edit (the same as readCachedKeys). */
+        @JvmStatic
+        fun loadCachedKeys(repository: KeyCacheRepository, transaction: Any): ArrayList<VpnKey> =
+            readCachedKeys(repository, transaction)
+
+        /** Replaces the cached keys inside an edit. */
+        @JvmStatic
+        fun writeCachedKeys(repository: KeyCacheRepository, transaction: Any, keys: List<*>) {
+            preferencesOf(transaction)[SettingKeys.CACHED_KEYS_KEY] = repository.encode(keys)
+        }
+
+        /** Replaces the cached keys inside an edit (RemoveServerCoroutine's name for it). */
+        @JvmStatic
+        fun readCachedKeys(repository: KeyCacheRepository, transaction: Any, keys: List<*>) =
+            writeCachedKeys(repository, transaction, keys)
+    }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 import app.vpn.util.j_2;
 
 public final class Destinations {
-    public final List regions;
-    public final List pools;
+    public final List<Region> regions;
+    public final List<Pool> pools;
 
     /**
      * Both lists go through j_2.f and are then kept by reference, not copied.

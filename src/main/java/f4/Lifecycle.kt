@@ -3,7 +3,9 @@
  * block that the shrinker merged from several lambdas, told apart by kind. Kind 0 is
  * collectAsStateWithLifecycle's producer: while the lifecycle is at least minActiveState it
  * collects the flow into the produced state (in context unless that is empty). Kind 12 is the
- * startup screen's event effect: it shows the message in the snackbar host, when there is one.
+ * startup screen's event effect: when the latest sign-in result gave a message (sign-in failed,
+ * trial granted, account linked), it shows it in the root snackbar host (a SnackbarHostState or
+ * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -61,7 +63,8 @@ class c_2(
             }
             12 -> {
                 val message = third as String?
-                val snackbarHostState = fifth as? SnackbarHostState
+                // The root screen hands in the host state under its shrunk name (app.sync.r4_2).
+                val snackbarHostState = (fifth as? app.sync.r4_2)?.a ?: fifth as? SnackbarHostState
                 if (message != null && snackbarHostState != null) {
                     snackbarHostState.showSnackbar(message)
                 }

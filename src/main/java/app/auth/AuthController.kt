@@ -1,23 +1,27 @@
 /*
- * The sign-in manager under the name the startup code and the view-model factory use: it is
- * OAuthManager, with handleRedirect (the OAuth return handed in by MainActivity.onNewIntent) and
- * startAuthorization (the browser flow) under their other names.
+ * The sign-in manager under the name that the startup code and the view-model factory use. The
+ * object that the dependency container makes is an OAuthManager, which extends this class, so the
+ * factory's cast holds. handleRedirect (the OAuth return handed in by MainActivity.onNewIntent,
+ * called with the caller's continuation by the startup task) and startAuthorization (the browser
+ * flow) are OAuthManager's handleCallback and startLogin under their other names.
  */
 package app.auth
 
 import android.content.Context
 import android.content.Intent
-import app.login.CustomTabLauncher
-import app.login.GoogleAuthClient
-import app.repository.VpnRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class AuthController(
-    repository: VpnRepository,
-    google: GoogleAuthClient,
-    browser: CustomTabLauncher,
-) : OAuthManager(repository, google, browser) {
+internal abstract class AuthController {
 
-    suspend fun handleRedirect(intent: Intent?): AuthResult? = AuthResult.of(handleCallback(intent))
+    private val manager: OAuthManager
+        get() = this as OAuthManager
 
-    suspend fun startAuthorization(context: Context, flow: String) = startLogin(context, flow)
+    /** The sign-in result for the return intent, or null; COROUTINE_SUSPENDED while it runs. */
+    fun handleRedirect(intent: Intent?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> AuthResult? = { AuthResult.of(manager.handleCallback(intent)) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    suspend fun startAuthorization(context: Context, flow: String) = manager.startLogin(context, flow)
 }

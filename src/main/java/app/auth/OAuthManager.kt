@@ -20,15 +20,17 @@ import com.bratenor.vpn.data.remote.dto.OAuthStartRequest
 import app.repository.VpnRepository
 import app.login.CustomTabLauncher
 import app.login.GoogleAuthClient
+import app.auth.builders.DeepLinkResult
+import app.auth.builders.PendingBrowserFlow
 import j.a_2
 import j.b_2
 import j.c_2
 
-internal open class OAuthManager(
+internal class OAuthManager(
     private val repository: VpnRepository,
     private val google: GoogleAuthClient,
     private val browser: CustomTabLauncher,
-) {
+) : AuthController() {
     /**
      * Holds at most one outstanding request; while it is null, every callback returns null.
      */
@@ -67,7 +69,7 @@ internal open class OAuthManager(
     suspend fun startLogin(context: Context, flow: String) {
         // Provider is always apple here, whatever the flow. returnUrl uses the same scheme and
         // host that handleCallback checks.
-        val response = repository.api.startOAuth(OAuthStartRequest(provider = "apple", flow = flow, returnUrl = "exampleapp://oauth"))
+        val response = repository.api.startOAuth(OAuthStartRequest(provider = "apple", flow = flow, redirectUri = "exampleapp://oauth"))
         pendingRequest = PendingBrowserFlow(state = response.state, flow = flow)
         val authorizationUrl = response.authorizationUrl
         // Custom Tabs view intent

@@ -1,6 +1,7 @@
 /*
  * kotlinx.coroutines flow operators taking a suspending function, under the name that the
- * shrinker gave them: (flow, action) is onEach, and (flow, 3, predicate) is dropWhile. a is collect.
+ * shrinker gave them: (flow, action) is onEach, and (flow, 3, predicate) is dropWhile. a is collect
+ * (its continuation typed Object, so that Kotlin code can pass one).
  */
 package g0;
 
@@ -22,8 +23,8 @@ public final class z_2 implements Flow<Object> {
         this.flow = FlowKt.dropWhile(upstream, predicate);
     }
 
-    public Object a(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public Object a(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 
     @Override

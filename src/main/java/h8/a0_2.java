@@ -1,6 +1,7 @@
 /*
  * kotlinx.coroutines' builders under the name that the shrinker gave them: p is launch with its
- * defaults mask (1 context, 2 start), y is withContext and c is CoroutineScope.cancel.
+ * defaults mask (1 context, 2 start), y is withContext (its continuation typed Object, so that
+ * Kotlin code can pass one) and c is CoroutineScope.cancel.
  */
 package h8;
 
@@ -30,8 +31,8 @@ public final class a0_2 {
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
-    public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object y(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
     public static void c(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {

@@ -65,8 +65,8 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow R(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static k8.f R(Function0 block) {
+        return k8.f.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** LaunchedEffect(key, block). */

@@ -1,6 +1,7 @@
 /*
  * kotlinx.coroutines' flow functions under the name that the shrinker gave them: c is
- * MutableStateFlow(value), m is launchIn and i is emitAll from a channel.
+ * MutableStateFlow(value), m is launchIn and i is emitAll from a channel (its continuation typed
+ * Object, so that Kotlin code can pass one).
  */
 package k8;
 
@@ -26,10 +27,10 @@ public final class i0_2 {
     }
 
     /** Emits every element of channel into collector; consume cancels the channel at the end. */
-    public static Object i(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+    public static Object i(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
         if (consume) {
-            return FlowKt.emitAll(collector, channel, continuation);
+            return FlowKt.emitAll(collector, channel, (Continuation) continuation);
         }
-        return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+        return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), (Continuation) continuation);
     }
 }

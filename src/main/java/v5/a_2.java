@@ -2,7 +2,7 @@
  * navigation-compose's NavHost under the name that the shrinker gave its merged class: r is
  * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
- * library's NavGraphBuilder.
+ * library's NavGraphBuilder. x is a text-selection pointer loop that the app does not reach.
  */
 package v5;
 
@@ -30,5 +30,13 @@ public final class a_2 {
         NavHostKt.NavHost(navController.a, startDestination, (Modifier) modifier, (Alignment) contentAlignment, null,
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
                 (Function1) popExitTransition, null, (Function1) builder, composer, 0, 0, defaults);
+    }
+
+    /**
+     * Compose foundation's text-selection pointer loop (x), which only SuspendingTask's library case
+     * 0 names; nothing in the tree reaches it, and it is not reproduced.
+     */
+    public static Object x(Object scope, Object block, Object continuation) {
+        throw new UnsupportedOperationException("library internal that the app does not reach");
     }
 }

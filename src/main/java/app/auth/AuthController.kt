@@ -12,7 +12,7 @@ import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal abstract class AuthController {
+abstract class AuthController {
 
     private val manager: OAuthManager
         get() = this as OAuthManager
@@ -23,5 +23,9 @@ internal abstract class AuthController {
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    suspend fun startAuthorization(context: Context, flow: String) = manager.startLogin(context, flow)
+    /** Opens the browser sign-in for flow ("login" or "link"); COROUTINE_SUSPENDED while it runs. */
+    fun startAuthorization(context: Context, flow: String, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { manager.startLogin(context, flow) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -26,7 +26,7 @@ class PageCacheViewModel(
     private val repository: VpnRepository,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         PlansUiState(
             true, emptyList(), emptyMap(), emptySet(), null, false, null,
             false, null, null, false, false, false, false,

@@ -25,7 +25,7 @@ import app.auth.StartupStage
 import app.auth.StartupViewModel
 import app.pages.PageCacheViewModel
 import app.pages.PlansUiState
-import app.settings.SettingsError
+import app.settings.Failed as SettingsError
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
 import app.util.ErrorMapper
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Two-argument suspend lambda whose body is selected by [caseId]; [state] holds the resume point.
  */
-class SuspendingTask(
+internal class SuspendingTask(
     var firstArg: Any?,
     var secondArg: Any?,
     val thirdArg: Any?,
@@ -372,7 +372,7 @@ class SuspendingTask(
                 // the categories are known.
                 val stageFlow = secondArg as PageCacheViewModel
                 val repository = stageFlow.repository
-                val stateFlow = stageFlow.stateFlow
+                val stateFlow = stageFlow.state
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (state != 0 && state != 1 && state != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -400,7 +400,7 @@ class SuspendingTask(
                         }
                     } else {
                         result.throwOnFailure()
-                        val updated = PlansUiState.copyWith(
+                        val updated = PlansUiState.copy(
                             stateFlow.value, true, null, null, null, null, false, null, false, null, null,
                             false, false, false, false, 16318,
                         )
@@ -438,16 +438,16 @@ class SuspendingTask(
                 // null means all categories are used.
                 val selectedPlanId = thirdArg as Long?
                 if (categoriesResult !is Result.Failure) {
-                    val list = categoriesResult as List<PlanCategory>?
-                    val planIds = if (profile != null) profile.subscription else null
+                    val list = (categoriesResult as List<PlanCategory>?).orEmpty()
+                    val planIds = if (profile != null) profile.licenses as List<app.api.model.License> else null
                     // buildPageMap receives the profile's subscription list, or an empty list when
                     // there is no profile or the list is null.
                     val map = PageCacheViewModel.buildPageMap(stageFlow, planIds ?: emptyList())
                     val current = stateFlow.value
                     val plans = PageCacheViewModel.filterExpiredIds(stageFlow, list, map)
-                    val copied = PlansUiState.copyWith(
+                    val copied = PlansUiState.copy(
                         current, false, list, map, plans, null,
-                        if (profile != null) profile.status.isActive else false,
+                        if (profile != null) profile.subscription.trialAvailable else false,
                         null, false, null, null, false, false, false, false, 16336,
                     )
                     // Worked example: with selectedPlanId 5 and categories 3 and 5, only category
@@ -463,7 +463,7 @@ class SuspendingTask(
                     }
                     val allPlans = ArrayList<Plan>()
                     for (category in matching) {
-                        category.plans.toCollection(allPlans)
+                        (category.plans as List<Plan>).toCollection(allPlans)
                     }
                     val available = ArrayList<Plan>()
                     for (plan in allPlans) {
@@ -477,7 +477,7 @@ class SuspendingTask(
                         selected = available.firstOrNull()
                     }
                     val selectedId: Long? = if (selected != null) selected.id else null
-                    stateFlow.value = PlansUiState.copyWith(
+                    stateFlow.value = PlansUiState.copy(
                         copied, false, null, null, null, selectedId, false, null, false, null, null,
                         false, false, false, false, 16367,
                     )
@@ -486,7 +486,7 @@ class SuspendingTask(
                 // into the value stored in the state.
                 val error = (categoriesResult as? Result.Failure)?.exception
                 if (error != null) {
-                    stateFlow.value = PlansUiState.copyWith(
+                    stateFlow.value = PlansUiState.copy(
                         stateFlow.value, false, null, null, null, null, false, ErrorMapper.toApiError(error),
                         false, null, null, false, false, false, false, 16318,
                     )
@@ -549,7 +549,7 @@ class SuspendingTask(
                     }
                 } else {
                     result.throwOnFailure()
-                    uiState.value = SettingsUiState.copyWith(
+                    uiState.value = SettingsUiState.copy(
                         uiState.value, false, true, false, null, null, null, false, false, null, 1021,
                     )
                     val context = thirdArg as Context
@@ -567,13 +567,13 @@ class SuspendingTask(
                 val error = (outcome as? Result.Failure)?.exception
                 if (error != null) {
                     val apiError = ErrorMapper.toApiError(error)
-                    uiState.value = SettingsUiState.copyWith(
+                    uiState.value = SettingsUiState.copy(
                         uiState.value, false, false, false, null, null, SettingsError(apiError), false, false, null, 991,
                     )
                 }
                 // This last state write and the linkInProgress reset run on both success and
                 // failure.
-                uiState.value = SettingsUiState.copyWith(
+                uiState.value = SettingsUiState.copy(
                     uiState.value, false, false, false, null, null, null, false, false, null, 1021,
                 )
                 viewModel.linkInProgress = false
@@ -1145,7 +1145,7 @@ class SuspendingTask(
             25 -> {
                 val unit = Unit
                 val viewModel = secondArg as StartupViewModel
-                val events = viewModel.events
+                val events = viewModel.flowState
                 val suspended: Any = COROUTINE_SUSPENDED
                 val outcome: Any? = if (state != 0) {
                     if (state != 1) {
@@ -1180,7 +1180,7 @@ class SuspendingTask(
                     // unsuccessful result publishes OAuthFailed.
                     if (authResult.success) {
                         if (action == "login") {
-                            viewModel.stage.value = StartupStage.MAIN
+                            viewModel.stageState.value = StartupStage.MAIN
                         }
                         events.value = OAuthCompleted(action, authResult.isNew)
                     } else {

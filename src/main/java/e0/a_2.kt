@@ -1,0 +1,7 @@
+/*
+ * A Compose indication node under the name that the shrinker gave it. Only SuspendingTask's library cases name it and nothing in the tree makes one, so it carries
+ * just the members those lines use.
+ */
+package e0
+
+class a_2

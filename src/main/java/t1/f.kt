@@ -1,0 +1,21 @@
+/*
+ * Compose ui's node helpers under the name that the shrinker gave them: l invalidates a draw
+ * node's drawing; s is the node's layout node. Only SuspendingTask's library cases name it and nothing in the tree makes one, so it carries
+ * just the members those lines use (s).
+ */
+package t1
+
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+
+object f {
+    @JvmStatic
+    fun l(node: Any?) {
+        (node as? DrawModifierNode)?.invalidateDraw()
+    }
+
+    @JvmStatic
+    fun s(node: Any?): LayoutNodeRef = throw UnsupportedOperationException("library internal that the app does not reach")
+
+    class LayoutNodeRef(@JvmField val w: Any?)
+}

@@ -1,0 +1,8 @@
+/*
+ * DataStore's UnInitialized state under the name that the shrinker gave it.
+ * Only SuspendingTask's library cases name it and nothing in the tree makes one, so it carries
+ * just the members those lines use.
+ */
+package t3
+
+class j0_2 : h0_2()

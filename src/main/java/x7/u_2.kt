@@ -1,0 +1,9 @@
+/*
+ * Kotlin's Ref.ObjectRef under the name that the shrinker gave it (a is the element).
+ */
+package x7
+
+class u_2 {
+    @JvmField
+    var a: Any? = null
+}

@@ -6,13 +6,19 @@
  * startup screen's event effect: when the latest sign-in result gave a message (sign-in failed,
  * trial granted, account linked), it shows it in the root snackbar host (a SnackbarHostState or
  * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again.
+ * Made without a kind, it is foundation's tap-and-press block (detectTapGestures with onPress and
+ * onTap on the pointer scope).
  */
 @file:Suppress("UNCHECKED_CAST")
 
 package f4
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -36,14 +42,15 @@ class c_2(
     private val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : suspend (Any?) -> Unit {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, null, completion, kind)
 
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val body: suspend (Any?) -> Unit = { run(it) }
-        return (body as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
-    }
+    /** The tap-and-press block (TAP_AND_PRESS): pointer scope, onPress, onTap, press scope. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?) :
+        this(first, second, third, fourth, null, completion, TAP_AND_PRESS)
+
+    override suspend fun invoke(receiver: Any?) = run(receiver)
 
     private suspend fun run(receiver: Any?) {
         when (kind) {
@@ -69,7 +76,18 @@ class c_2(
                     snackbarHostState.showSnackbar(message)
                 }
             }
+            TAP_AND_PRESS -> {
+                val scope = first as PointerInputScope
+                val onPress = second as suspend PressGestureScope.(Offset) -> Unit
+                val onTap = third as? (Offset) -> Unit
+                scope.detectTapGestures(onPress = onPress, onTap = onTap)
+            }
             else -> throw IllegalStateException("Unknown kind $kind")
         }
+    }
+
+    private companion object {
+        /** Compose foundation's tap-and-press detection, made without a kind. */
+        const val TAP_AND_PRESS = -1
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The operation that Kotlin's CoroutineContext.plus folds the added context with, under the name
- * that the shrinker gave it (h): each element is added to the context gathered so far by the
- * library's own plus.
+ * A Kotlin stdlib lambda under the name that the shrinker gave its class: h is the operation that
+ * CoroutineContext.plus folds with, adding one element to the context gathered so far; it hands
+ * on to the library's plus.
  */
 package n7;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     public static final Function2<Object, Object, Object> h =
-            (acc, element) -> i_2.unwrap((CoroutineContext) acc).plus(i_2.unwrap((CoroutineContext) element));
+            (context, element) -> i_2.of(((CoroutineContext) context).plus((CoroutineContext) i_2.unwrap(element)));
 
     private b_2() {
     }

@@ -1,6 +1,7 @@
 /*
- * Kotlin's CoroutineContext.Element under the name that the shrinker gave it. Adapter shows an
- * element that the library makes (a job, a dispatcher) as this type and hands every call on to it.
+ * Kotlin's CoroutineContext.Element under the name that the shrinker gave it (a context under the
+ * name i_2 too). of() gives an element the library made (a Job, a dispatcher) under this name;
+ * the holder hands every call on to it, so get(key) finds the library's element itself.
  */
 package n7;
 
@@ -9,52 +10,56 @@ import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends i_2, CoroutineContext.Element {
 
-    /** A library element seen as this type. */
-    final class Adapter implements g_2 {
-        public final CoroutineContext.Element delegate;
+    static g_2 of(CoroutineContext.Element element) {
+        return element == null || element instanceof g_2 ? (g_2) element : new Of(element);
+    }
 
-        public Adapter(CoroutineContext.Element delegate) {
-            this.delegate = delegate;
+    /** A library element under this name. */
+    final class Of implements g_2 {
+        public final CoroutineContext.Element element;
+
+        Of(CoroutineContext.Element element) {
+            this.element = element;
         }
 
         @Override
         public Key<?> getKey() {
-            return delegate.getKey();
+            return element.getKey();
         }
 
         @Override
         public <E extends Element> E get(Key<E> key) {
-            return delegate.get(key);
+            return element.get(key);
         }
 
         @Override
         public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return delegate.fold(initial, operation);
+            return element.fold(initial, operation);
         }
 
         @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(i_2.unwrap(context));
+        public CoroutineContext plus(CoroutineContext other) {
+            return element.plus((CoroutineContext) i_2.unwrap(other));
         }
 
         @Override
         public CoroutineContext minusKey(Key<?> key) {
-            return delegate.minusKey(key);
+            return element.minusKey(key);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof CoroutineContext && delegate.equals(i_2.unwrap((CoroutineContext) other));
+            return element.equals(i_2.unwrap(other));
         }
 
         @Override
         public int hashCode() {
-            return delegate.hashCode();
+            return element.hashCode();
         }
 
         @Override
         public String toString() {
-            return delegate.toString();
+            return element.toString();
         }
     }
 }

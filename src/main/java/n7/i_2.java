@@ -1,87 +1,92 @@
 /*
- * Kotlin's CoroutineContext under the name that the shrinker gave it: p is fold. A context that
- * the library makes (a dispatcher, a job, a combined context) is seen as this type through adapt,
- * which hands every call on to it, so what the library finally receives is always its own context.
+ * Kotlin's CoroutineContext under the name that the shrinker gave it: p(initial, operation) is
+ * fold. of() gives a context the library made under this name (EmptyCoroutineContext as j_2.e, an
+ * element as g_2); such a holder hands every call on to the library's context, and a context
+ * that p folds to comes back under this name too.
  */
 package n7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+@SuppressWarnings({"unchecked", "rawtypes"})
 public interface i_2 extends CoroutineContext {
 
-    /** fold(initial, operation); a context that comes out is seen as this type. */
-    default Object p(Object initial, Function2 operation) {
-        return adapt(fold(initial, operation));
+    /** fold(initial, operation). */
+    default Object p(Object initial, Object operation) {
+        Object result = fold(initial, (Function2) operation);
+        return result instanceof CoroutineContext ? of((CoroutineContext) result) : result;
     }
 
-    /** This type for a library context (an element as g_2); any other value as it is. */
-    static Object adapt(Object value) {
-        if (value instanceof i_2 || !(value instanceof CoroutineContext)) {
-            return value;
+    static i_2 of(CoroutineContext context) {
+        if (context == null || context instanceof i_2) {
+            return (i_2) context;
         }
-        if (value instanceof CoroutineContext.Element) {
-            return new g_2.Adapter((CoroutineContext.Element) value);
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return j_2.e;
         }
-        return new Adapter((CoroutineContext) value);
+        if (context instanceof Element) {
+            return new g_2.Of((Element) context);
+        }
+        return new Of(context);
     }
 
-    /** The library's own context behind a value of this type (the value itself otherwise). */
-    static CoroutineContext unwrap(CoroutineContext context) {
-        if (context instanceof Adapter) {
-            return ((Adapter) context).delegate;
+    /** The library's context for a holder; any other value as it is. */
+    static Object unwrap(Object context) {
+        if (context instanceof Of) {
+            return ((Of) context).context;
         }
-        if (context instanceof g_2.Adapter) {
-            return ((g_2.Adapter) context).delegate;
+        if (context instanceof g_2.Of) {
+            return ((g_2.Of) context).element;
         }
         if (context instanceof j_2) {
-            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return context;
     }
 
-    /** A library context seen as this type. */
-    final class Adapter implements i_2 {
-        public final CoroutineContext delegate;
+    /** A library context under this name. */
+    final class Of implements i_2 {
+        public final CoroutineContext context;
 
-        Adapter(CoroutineContext delegate) {
-            this.delegate = delegate;
+        Of(CoroutineContext context) {
+            this.context = context;
         }
 
         @Override
         public <E extends Element> E get(Key<E> key) {
-            return delegate.get(key);
+            return context.get(key);
         }
 
         @Override
         public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return delegate.fold(initial, operation);
+            return context.fold(initial, operation);
         }
 
         @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(unwrap(context));
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus((CoroutineContext) unwrap(other));
         }
 
         @Override
         public CoroutineContext minusKey(Key<?> key) {
-            return delegate.minusKey(key);
+            return context.minusKey(key);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof CoroutineContext && delegate.equals(unwrap((CoroutineContext) other));
+            return context.equals(unwrap(other));
         }
 
         @Override
         public int hashCode() {
-            return delegate.hashCode();
+            return context.hashCode();
         }
 
         @Override
         public String toString() {
-            return delegate.toString();
+            return context.toString();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Kotlin's EmptyCoroutineContext under the name that the shrinker gave it: e is the one instance,
- * which hands every call on to the library's EmptyCoroutineContext and is equal to it.
+ * Kotlin's EmptyCoroutineContext under the name that the shrinker gave it: e is the instance; it
+ * hands every call on to the library's EmptyCoroutineContext and equals it.
  */
 package n7;
 
@@ -25,8 +25,8 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return EmptyCoroutineContext.INSTANCE.plus(i_2.unwrap(context));
+    public CoroutineContext plus(CoroutineContext other) {
+        return EmptyCoroutineContext.INSTANCE.plus((CoroutineContext) i_2.unwrap(other));
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class CoroutineLauncher {
     }
 
     public static CoroutineScope createScope(n7.i_2 context) {
-        return CoroutineScopeKt.CoroutineScope(n7.i_2.unwrap(context));
+        return CoroutineScopeKt.CoroutineScope((CoroutineContext) n7.i_2.unwrap(context));
     }
 
     public static n7.g_2 newJob() {
-        return new n7.g_2.Adapter(SupervisorKt.SupervisorJob(null));
+        return n7.g_2.of(SupervisorKt.SupervisorJob(null));
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {

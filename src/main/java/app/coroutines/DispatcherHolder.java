@@ -7,7 +7,7 @@ package app.coroutines;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
-    public static final n7.i_2 dispatcher = (n7.i_2) n7.i_2.adapt(Dispatchers.getDefault());
+    public static final n7.i_2 dispatcher = n7.i_2.of(Dispatchers.getDefault());
 
     private DispatcherHolder() {
     }

@@ -28,7 +28,7 @@ class PageCacheViewModel(
 
     private val state = MutableStateFlow(
         PlansUiState(
-            true, emptyList(), emptyMap(), emptySet(), null, false, null,
+            true, emptyList<Any>(), emptyMap<Any, Any>(), emptySet<Any>(), null, false, null,
             false, null, null, false, false, false, false,
         )
     )

@@ -18,7 +18,7 @@ import java.util.Set;
 
 public final class PlansUiState {
     public final boolean loading;
-    public final List categories;
+    public final List<app.api.model.PlanCategory> categories;
     /**
      * categories, activeUntil and unavailablePlanIds are the only fields rejected when null, by
      * both the constructor and copy. Every other reference field may be null.

@@ -19,6 +19,11 @@ public final class TunnelStateHolder {
     public static final c0 statusFlow = new c0(statusState);
     public static final r0_2 keyIdState = i0_2.c(null);
     public static final c0 keyIdFlow = new c0(keyIdState);
+    /** statusState and keyIdState as typed flows, under the names the connections screen reads. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlinx.coroutines.flow.StateFlow<ConnectionState> status = (kotlinx.coroutines.flow.StateFlow) statusState;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlinx.coroutines.flow.StateFlow<Long> activeKeyId = (kotlinx.coroutines.flow.StateFlow) keyIdState;
     public static final r0_2 sourceState = i0_2.c(null);
     public static final c0 sourceFlow = new c0(sourceState);
 

@@ -23,7 +23,7 @@ public final class PlanCategory {
      * A concrete ArrayList kept by reference; its equality and hash depend on element order and on
      * each element's own equals and hashCode.
      */
-    public final ArrayList plans;
+    public final ArrayList<Plan> plans;
 
     /**
      * Only title passes through j_2.f; description and plans are stored as given.

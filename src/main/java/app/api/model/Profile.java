@@ -16,7 +16,7 @@ public final class Profile {
     public final boolean isAdmin;
     public final long id;
     public final String referralCode;
-    public final ArrayList licenses;
+    public final ArrayList<License> licenses;
     public final ArrayList identities;
     public final String login;
     public final Subscription subscription;

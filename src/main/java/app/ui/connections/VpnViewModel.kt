@@ -39,7 +39,7 @@ open class VpnViewModel(
      */
     private val _uiState = MutableStateFlow(
         ConnectionsUiState(
-            false, emptyList(), 3, null, emptyList(), emptyList(), ConnectionState.DISCONNECTED,
+            false, emptyList<Any>(), 3, null, emptyList<Any>(), emptyList<Any>(), ConnectionState.DISCONNECTED,
             null, null, false, false, false, false, null,
         )
     )

@@ -110,7 +110,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
     @Override
     public final Object invokeSuspend(Object $result) {
         HomeUiState newState;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainViewModel mainViewModel = viewModel;
         switch (variant) {
             case 0:

@@ -51,7 +51,7 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
     /**
      * Starts at 0, so the first refreshIfStale call always passes the staleness check.
      */
-    var lastRefreshMillis: Long = 0
+    @JvmField var lastRefreshMillis: Long = 0
 
     /**
      * connect, connectWith and selectConnection check this job to refuse work while an attempt is
@@ -64,7 +64,7 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
      */
     var expiryTime: Long? = null
 
-    val uiState: MutableStateFlow<HomeUiState>
+    @JvmField val uiState: flows.StateStore<HomeUiState>
 
     val uiStateFlow: StateFlow<HomeUiState>
 
@@ -73,10 +73,10 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
     val loadingFlow: StateFlow<Boolean>
 
     init {
-        uiState = MutableStateFlow(
+        uiState = flows.StateStore(
             HomeUiState(
-                ConnectionState.DISCONNECTED, null, false, emptyList(), emptyList(), emptyList(), null, null, null,
-                null, false, null, null, false, false, false, false, emptyList(), emptySet(), null, emptyList(),
+                ConnectionState.DISCONNECTED, null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null,
+                null, false, null, null, false, false, false, false, emptyList<Any>(), emptySet<Any>(), null, emptyList<Any>(),
                 null, null, false, null, null, null, null, null
             )
         )

@@ -49,8 +49,10 @@ public final class StateStore<T> implements MutableStateFlow<T> {
         return flow.getReplayCache();
     }
 
+    // Raw, as Flow and SharedFlow declare collect with different continuation types.
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

@@ -214,5 +214,16 @@ class PageCacheViewModel(
          * 24 × 60 × 60 × 1000 milliseconds.
          */
         private const val MILLIS_PER_DAY = 86_400_000L
+
+        /** buildPageMap for the plans load task, which holds the view model. */
+        fun buildPageMap(viewModel: PageCacheViewModel, licenses: List<License>): Map<Long, Long> =
+            viewModel.buildPageMap(licenses)
+
+        /** computeExpiredPlanIds for the plans load task, which holds the view model. */
+        fun filterExpiredIds(
+            viewModel: PageCacheViewModel,
+            categories: List<PlanCategory>,
+            pageMap: Map<Long, Long>,
+        ): Set<Long> = viewModel.computeExpiredPlanIds(categories, pageMap)
     }
 }

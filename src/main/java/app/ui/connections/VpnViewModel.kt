@@ -115,7 +115,7 @@ open class VpnViewModel(
         }
         val error = result?.exceptionOrNull()?.let { mapError(it) }
         // Offline, or failed with AuthError: show the locally stored keys instead.
-        if (result == null || error == AuthError) {
+        if (result == null || error == AuthError.Unauthorized) {
             lastServer = null
             _uiState.value = _uiState.value.copy(
                 loading = false,

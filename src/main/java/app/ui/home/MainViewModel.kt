@@ -219,6 +219,15 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
     }
 
     companion object {
+        /**
+         * connect in the form Java calls it: mask bit 1 leaves reason at its default (null), bit 2
+         * keyId.
+         */
+        @JvmStatic
+        fun connect(viewModel: MainViewModel, reason: ConnectResult?, mask: Int) {
+            viewModel.connect(if (mask and 1 != 0) null else reason)
+        }
+
         @JvmStatic
         fun updateKey(viewModel: MainViewModel, key: VpnKey) {
             val state = viewModel.uiState

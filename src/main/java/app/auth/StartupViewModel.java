@@ -26,11 +26,11 @@ public final class StartupViewModel extends ViewModel {
 
     public final r0_2 flowState;
 
-    public final c0 flow;
+    public final c0 continuation;
 
     public final r0_2 trialGrantedState;
 
-    public final c0 trialGranted;
+    public final c0 activating;
 
     public StartupViewModel(
             Repository repository,
@@ -38,15 +38,15 @@ public final class StartupViewModel extends ViewModel {
     ) {
         super();
         this.repository = repository;
-        this.authController = authController;
+        this.authClient = authController;
         // Starts at LOADING, with no completed flow and trialGranted false, until something writes
         // them.
         this.stageState = i0_2.c(StartupStage.LOADING);
         this.stage = new c0(this.stageState);
         this.flowState = i0_2.c((OAuthCompleted) null);
-        this.flow = new c0(this.flowState);
+        this.continuation = new c0(this.flowState);
         this.trialGrantedState = i0_2.c(Boolean.FALSE);
-        this.trialGranted = new c0(this.trialGrantedState);
+        this.activating = new c0(this.trialGrantedState);
 
         w_2 statusFlow = repository.statusFlow;
         i0_2.m(
@@ -58,7 +58,7 @@ public final class StartupViewModel extends ViewModel {
         );
     }
 
-    public final AuthController authController;
+    public final AuthController authClient;
 
     public final Repository repository;
 

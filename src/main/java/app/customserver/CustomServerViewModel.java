@@ -56,7 +56,7 @@ public class CustomServerViewModel extends v0_2 {
         this.state = i0_2.c(new CustomServerUiState("", null, false, ConnectionState.DISCONNECTED, t_2.e));
         this.uiState = new c0(this.state);
         i0_2.m(new z_2(TunnelStateHolder.statusFlow, new UiStateUpdater(this, null, 0)), p0_2.k(this));
-        i0_2.m(new z_2(keyCacheRepository.statusFlow, new UiStateUpdater(this, null, 1)), p0_2.k(this));
+        i0_2.m(new z_2(keyCacheRepository.savedServersFlow, new UiStateUpdater(this, null, 1)), p0_2.k(this));
     }
 
     // Accepts only vless:// keys with a host; asks for VPN permission before connecting.

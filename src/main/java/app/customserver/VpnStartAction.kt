@@ -20,6 +20,9 @@ class VpnStartAction(
     private val key: String,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form CustomServerViewModel builds it in: (owner, key, completion, variant). */
+    constructor(container: CustomServerViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(container, key, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.variant) {
             0 -> {

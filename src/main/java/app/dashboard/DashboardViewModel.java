@@ -4,12 +4,12 @@
  */
 package app.dashboard;
 
-import app.data.Repository;
+import app.repository.VpnRepository;
 import app.service.AppService;
 import app.ui.connections.VpnViewModel;
 
 public final class DashboardViewModel extends VpnViewModel {
-    public DashboardViewModel(Repository repository, AppService appService) {
+    public DashboardViewModel(VpnRepository repository, AppService appService) {
         super(repository, appService);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The DI container as the view-model factory sees it; ApiModule is the one container. authController
  * is ApiModule's mainLazy (the OAuthManager) and appService its interceptorLazy (the
- * VpnController), both read lazily; repository() is getRepository() and remoteService() the same
- * repository, through which the server calls go.
+ * VpnController), both read lazily; repository() is getRepository() and remoteService() the
+ * session store (getConverter(), the KeyCacheRepository) that the repository keeps the session in.
  */
 package app.di;
 
@@ -33,7 +33,7 @@ public abstract class AppContainer implements RepositoryProvider {
         return ((ApiModule) this).getRepository();
     }
 
-    public final VpnRepository remoteService() {
-        return repository();
+    public final app.settings2.KeyCacheRepository remoteService() {
+        return ((ApiModule) this).getConverter();
     }
 }

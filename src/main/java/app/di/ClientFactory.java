@@ -34,6 +34,7 @@ import signin.CustomTabLauncher;
 import signin.GoogleAuthClient;
 
 import app.startup.VpnController;
+import app.service.AppService;
 
 import app.tasks.BackgroundTask;
 
@@ -169,7 +170,7 @@ public final class ClientFactory implements w7.a_2 {
     private final VpnController createController() {
         Context context = this.owner.appContext;
         j_2.e(context, "appContext");
-        return new VpnController(context);
+        return new AppService(context);
     }
 
     @Override

@@ -3,12 +3,12 @@
  */
 package app.home;
 
-import app.data.Repository;
+import app.repository.VpnRepository;
 import app.service.AppService;
 import app.ui.home.MainViewModel;
 
 public final class HomeViewModel extends MainViewModel {
-    public HomeViewModel(Repository repository, AppService appService) {
+    public HomeViewModel(VpnRepository repository, AppService appService) {
         super(repository, appService);
     }
 }

@@ -5,10 +5,10 @@ package app.login;
 
 import app.auth.AuthController;
 import app.auth2.AuthViewModel;
-import app.data.Repository;
+import app.repository.VpnRepository;
 
 public final class LoginViewModel extends AuthViewModel {
-    public LoginViewModel(Repository repository, AuthController authController) {
-        super(repository, authController);
+    public LoginViewModel(VpnRepository repository, AuthController authController) {
+        super(repository, (app.auth.OAuthManager) authController);
     }
 }

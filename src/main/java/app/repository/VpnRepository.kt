@@ -1,7 +1,8 @@
 /*
  * The repository under the name that the screens and the sign-in code import: the app makes this
- * one (ApiModule), so it is also a repository.VpnRepository. submit is the name that the token
- * refresh (BackgroundTask kind 23) calls login under.
+ * one (ApiModule), so it is also a repository.VpnRepository and the app.data.Repository that the
+ * startup code takes. submit is the name that the token refresh (BackgroundTask kind 23) calls
+ * login under.
  */
 package app.repository
 
@@ -12,7 +13,7 @@ class VpnRepository(
     api: ServerApi,
     provisioningApi: ServerApi,
     session: KeyCacheRepository
-) : repository.VpnRepository(api, provisioningApi, session) {
+) : app.data.Repository(api, provisioningApi, session) {
 
     /** A new token for the rejected token code (see login). */
     suspend fun submit(code: String): String? = login(code)

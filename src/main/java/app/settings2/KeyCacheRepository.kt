@@ -197,6 +197,34 @@ class KeyCacheRepository(val context: Context, moshi: Moshi) {
     suspend fun loadSecondValue(): List<String> =
         context.dataStore.data.first()[SettingKeys.SAVED_SERVERS_KEY]?.split("\n")?.filter { it.isNotBlank() } ?: emptyList()
 
+    /** The stored session token (null while there is none). */
+    val tokenFlow = context.dataStore.data.map { prefs -> prefs[SettingKeys.AUTH_KEY] }
+
+    /**
+     * The sign-in providers that the server's config enabled (ScreenEffectJob kind 4 stores them
+     * comma-joined under oauth_providers), as the sign-in and settings screens read them.
+     */
+    val scope = context.dataStore.data.map { prefs ->
+        val providers = prefs[SettingKeys.OAUTH_PROVIDERS_KEY]?.split(",").orEmpty()
+        app.api.model.ServerConfig(
+            app.api.model.AuthProvider.GOOGLE.key in providers,
+            app.api.model.AuthProvider.APPLE.key in providers
+        )
+    }
+
+    /** The same providers, repeated values left out (AuthViewModel collects it). */
+    @JvmField
+    val state = k8.w_2(scope, 1)
+
+    /** The saved custom servers (SettingsEditor kinds 0 and 1 keep them newline-joined). */
+    @JvmField
+    val savedServersFlow = context.dataStore.data.map { prefs ->
+        prefs[SettingKeys.SAVED_SERVERS_KEY]?.split("\n")?.filter { it.isNotBlank() } ?: emptyList()
+    }
+
+    /** Whether onboarding was completed (statusFlow's flag; unset counts as not completed). */
+    suspend fun isOnboarded(): Boolean = statusFlow.first().completed == true
+
     private fun choiceOf(prefs: androidx.datastore.preferences.core.Preferences) = ConnectionChoice(
         prefs[SettingKeys.LAST_KEY_ID_KEY]?.toLongOrNull(),
         prefs[SettingKeys.LAST_KEY_REGION_KEY],

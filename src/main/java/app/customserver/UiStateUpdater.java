@@ -39,12 +39,12 @@ public final class UiStateUpdater extends j_2 implements w7.e_2 {
                 // Each emission gets its own new instance, so value is never shared between
                 // emissions. s runs at once, and Unit is returned.
                 UiStateUpdater statusUpdater = (UiStateUpdater) q((ConnectionState) input, (n7.d_2) completion);
-                p_2 unit = p_2.a;
+                Object unit = p_2.a;
                 statusUpdater.s(unit);
                 return unit;
             default:
                 UiStateUpdater serversUpdater = (UiStateUpdater) q((List) input, (n7.d_2) completion);
-                p_2 unitResult = p_2.a;
+                Object unitResult = p_2.a;
                 serversUpdater.s(unitResult);
                 return unitResult;
         }

@@ -2,7 +2,7 @@
  * Static slots and functions that the shrinker merged under one name: a_3, b and c are the
  * selection handle image cache (HandleImageCache's bitmap, canvas and draw scope), g(width,
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
- * intrinsic intercepted().
+ * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController.
  */
 package l1;
 
@@ -23,5 +23,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> F(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** rememberNavController(navigators): the controller under its shrunk name. */
+    public static j4.e0_2 L(j4.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return j4.e0_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0));
     }
 }

@@ -20,8 +20,11 @@ public interface q_2 extends Modifier {
         return new Wrapped(modifier);
     }
 
-    /** The library's modifier for a wrapped one; any other value as it is. */
+    /** The library's modifier for a wrapped one (Modifier.Companion for n_2.e); any other value as it is. */
     static Object unwrap(Object value) {
+        if (value instanceof n_2) {
+            return Modifier.Companion;
+        }
         return value instanceof Wrapped ? ((Wrapped) value).modifier : value;
     }
 

@@ -1,0 +1,36 @@
+/*
+ * foundation-layout's SizeKt under the name that the shrinker gave it: a is the fillMaxWidth()
+ * element and c the fillMaxSize() element; c(modifier, dp) is height, f(modifier, dp) size and
+ * g(modifier, width, height) size(width, height), handed on through SizeAdapters.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import u0.q_2;
+
+public final class c_2 {
+    /** Modifier.fillMaxWidth(): the library's FillElement. */
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+
+    /** Modifier.fillMaxSize(): the library's FillElement. */
+    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    private c_2() {
+    }
+
+    /** modifier.height(height). */
+    public static q_2 c(Modifier modifier, float height) {
+        return q_2.wrap(SizeAdapters.height((Modifier) q_2.unwrap(modifier), height));
+    }
+
+    /** modifier.size(size). */
+    public static q_2 f(Modifier modifier, float size) {
+        return q_2.wrap(SizeAdapters.size((Modifier) q_2.unwrap(modifier), size));
+    }
+
+    /** modifier.size(width, height). */
+    public static q_2 g(Modifier modifier, float width, float height) {
+        return q_2.wrap(SizeAdapters.size((Modifier) q_2.unwrap(modifier), width, height));
+    }
+}

@@ -3,7 +3,8 @@
  * block that the shrinker merged from several lambdas, told apart by kind. Kind 0 is
  * collectAsStateWithLifecycle's producer: while the lifecycle is at least minActiveState it
  * collects the flow into the produced state (in context unless that is empty). Kind 12 is the
- * startup screen's event effect: it shows the message in the snackbar host, when there is one.
+ * startup screen's event effect: it shows the message in the snackbar host (the library's or
+ * app.sync.r4_2's), when there is one; the block waits until the snackbar is gone.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -61,7 +62,7 @@ class c_2(
             }
             12 -> {
                 val message = third as String?
-                val snackbarHostState = fifth as? SnackbarHostState
+                val snackbarHostState = (fifth as? app.sync.r4_2)?.a ?: fifth as? SnackbarHostState
                 if (message != null && snackbarHostState != null) {
                     snackbarHostState.showSnackbar(message)
                 }

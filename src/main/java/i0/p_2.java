@@ -42,10 +42,10 @@ public final class p_2 implements Composer {
 
     /** The part of the parent composition context that the code reads. */
     public final class Parent {
-        /** The coroutine context for effects, typed as the caller's variable. */
+        /** The coroutine context for effects (under its shrunk name n7.i_2), typed as the caller's variable. */
         @SuppressWarnings("unchecked")
         public <T> T h() {
-            return (T) composer.getApplyCoroutineContext();
+            return (T) n7.i_2.of(composer.getApplyCoroutineContext());
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * Navigation-compose's ComposeNavigatorDestinationBuilder under its shrunk name: c holds the
- * destination's arguments by name, and a() builds the destination with them.
+ * destination's arguments by name (NavArguments, or j4.f holding one), and a() builds the
+ * destination with them.
  */
 package k4;
 
@@ -26,8 +27,9 @@ public final class j_2 {
     public NavDestination a() {
         NavDestination destination = builder.build();
         for (Map.Entry<String, Object> entry : c.entrySet()) {
-            if (entry.getValue() instanceof NavArgument) {
-                destination.addArgument(entry.getKey(), (NavArgument) entry.getValue());
+            Object argument = entry.getValue() instanceof j4.f ? ((j4.f) entry.getValue()).a : entry.getValue();
+            if (argument instanceof NavArgument) {
+                destination.addArgument(entry.getKey(), (NavArgument) argument);
             }
         }
         return destination;

@@ -1,7 +1,7 @@
 /*
  * Lifecycle-runtime-compose under shrunk names: f.a is LocalLifecycleOwner; c_2 is a suspend
- * block that the shrinker merged from several lambdas, told apart by kind. Kind 0 is
- * collectAsStateWithLifecycle's producer: while the lifecycle is at least minActiveState it
+ * block (a Function2 under its shrunk name w7.e_2) that the shrinker merged from several
+ * lambdas, told apart by kind. Kind 0 is collectAsStateWithLifecycle's producer: while the lifecycle is at least minActiveState it
  * collects the flow into the produced state (in context unless that is empty). Kind 12 is the
  * startup screen's event effect: it shows the message in the snackbar host (the library's or
  * app.sync.r4_2's), when there is one; the block waits until the snackbar is gone.
@@ -35,11 +35,11 @@ class c_2(
     private val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : w7.e_2 {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, null, completion, kind)
 
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+    override fun e(receiver: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Unit = { run(it) }
         return (body as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
     }

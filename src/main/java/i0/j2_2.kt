@@ -20,8 +20,8 @@ class j2_2(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+) : w7.e_2 {
+    override fun e(receiver: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Unit = { run(it) }
         return (body as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
     }

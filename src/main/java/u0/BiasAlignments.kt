@@ -1,8 +1,9 @@
 /*
  * Compose ui's alignments under their shrunk names: i_2 is a two-axis alignment (BiasAlignment),
  * g_2 a horizontal one (BiasAlignment.Horizontal) and h_2 a vertical one (BiasAlignment.Vertical),
- * each handing every call on to the library's alignment; b_2 holds Alignment.Companion's
- * constants (e TopStart ... s End) under those types.
+ * each handing every call on to the library's alignment; b_2 holds the Alignment.Companion
+ * constants that the code reads, under those types: e TopStart, i Center, j CenterEnd, l
+ * BottomCenter, n Top, o CenterVertically, q Start, r CenterHorizontally.
  */
 package u0
 
@@ -34,18 +35,11 @@ class h_2(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by a
 
 object b_2 {
     @JvmField val e = i_2(Alignment.TopStart)
-    @JvmField val f = i_2(Alignment.TopCenter)
-    @JvmField val g = i_2(Alignment.TopEnd)
-    @JvmField val h = i_2(Alignment.CenterStart)
     @JvmField val i = i_2(Alignment.Center)
     @JvmField val j = i_2(Alignment.CenterEnd)
-    @JvmField val k = i_2(Alignment.BottomStart)
     @JvmField val l = i_2(Alignment.BottomCenter)
-    @JvmField val m = i_2(Alignment.BottomEnd)
     @JvmField val n = h_2(Alignment.Top)
     @JvmField val o = h_2(Alignment.CenterVertically)
-    @JvmField val p = h_2(Alignment.Bottom)
     @JvmField val q = g_2(Alignment.Start)
     @JvmField val r = g_2(Alignment.CenterHorizontally)
-    @JvmField val s = g_2(Alignment.End)
 }

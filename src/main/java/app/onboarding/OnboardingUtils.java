@@ -101,8 +101,8 @@ public abstract class OnboardingUtils {
             composer.L();
         } else {
             m2_2 stage = a.a_2.j(vm.stage, composer);
-            m2_2 continuation = a.a_2.j(vm.flow, composer);
-            z0_2 activating = a.a_2.j(vm.trialGranted, composer);
+            m2_2 continuation = a.a_2.j(vm.continuation, composer);
+            z0_2 activating = a.a_2.j(vm.activating, composer);
             e0_2 navController = c_2.L(new o0_2[0], composer);
             composer.Q(-1855742074);
             // The snackbar host state is created only when the cached slot holds the empty marker

@@ -1,7 +1,7 @@
 /*
  * Navigation's NavBackStackEntry under the name that the shrinker gave it. The entry the library
  * made is held in a; of() wraps it. j is its id, c() its arguments and o its SavedStateHandle,
- * made when first read.
+ * made when first read. It is the app.keys.KeyItem of the decompiled code.
  */
 package j4;
 
@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class k_2 {
+public final class k_2 implements app.keys.KeyItem {
     public final NavBackStackEntry a;
 
     public final String j;

@@ -2,7 +2,8 @@
  * kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the name that the shrinker gave it:
  * i(value) sets the value and j(expected, value) is the implementation's updateState (a null
  * expected value sets unconditionally, another compares and sets). The library's class is
- * internal, so this hands every call on to a MutableStateFlow made by the library.
+ * internal, so this hands every call on to a MutableStateFlow made by the library. It is also the
+ * app.flow.FlowState of the decompiled code.
  */
 package k8;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r0_2 implements MutableStateFlow<Object>, p0_2 {
+public final class r0_2 implements MutableStateFlow<Object>, p0_2, app.flow.FlowState {
     public final MutableStateFlow<Object> flow;
 
     public r0_2(Object initialValue) {

@@ -17,8 +17,8 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         return value;
     }
 
-    /** A library continuation seen as this type (and as n7.Continuation). */
-    final class Adapter implements Continuation {
+    /** A library continuation seen as this type (and as n7.Continuation and app.coroutine.core.Continuation). */
+    final class Adapter implements app.coroutine.core.Continuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         Adapter(kotlin.coroutines.Continuation<Object> delegate) {

@@ -6,9 +6,16 @@
  */
 package app.flow;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+@SuppressWarnings("rawtypes")
 public interface FlowState extends MutableStateFlow<Object> {
+
+    /** collect, declared once for the two forms that Flow and SharedFlow give it. */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {

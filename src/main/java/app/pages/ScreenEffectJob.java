@@ -182,7 +182,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                     // skipped.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                     FlowState plansState = pageCacheViewModel.state;
-                    plansState.updateState(null, PlansUiState.copy$default((PlansUiState) plansState.getValue(), false, null, null, null, null, false, null, false, null, null, false, false, false, false, 16127));
+                    plansState.updateState(null, PlansUiState.copy((PlansUiState) plansState.getValue(), false, null, null, null, null, false, null, false, null, null, false, false, false, false, 16127));
                 }
                 return unit;
             case 1:
@@ -192,7 +192,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 if (((PlansUiState) ((MutableValue) this.subject).getValue()).purchaseConfirmed) {
                     PageCacheViewModel pageCacheViewModel2 = (PageCacheViewModel) obj2;
                     FlowState plansState2 = pageCacheViewModel2.state;
-                    plansState2.updateState(null, PlansUiState.copy$default((PlansUiState) plansState2.getValue(), false, null, null, null, null, false, null, false, null, null, false, false, false, false, 8191));
+                    plansState2.updateState(null, PlansUiState.copy((PlansUiState) plansState2.getValue(), false, null, null, null, null, false, null, false, null, null, false, false, false, false, 8191));
                     ((Action) obj3).invoke();
                 }
                 return unit;

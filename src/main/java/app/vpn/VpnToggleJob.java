@@ -352,10 +352,10 @@ public final class VpnToggleJob extends SuspendLambda implements Function2 {
                     } else {
                         customServerViewModel.retry();
                     }
-                    r0_2 stateFlow = customServerViewModel.stateFlow;
+                    r0_2 stateFlow = customServerViewModel.state;
                     // Mask 27 is binary 11011, leaving only bit 2 clear, so just the third
                     // property changes, to false; the rest are copied from the current state.
-                    stateFlow.j(null, CustomServerUiState.copy$default((CustomServerUiState) stateFlow.getValue(), null, null, false, null, null, 27));
+                    stateFlow.j(null, CustomServerUiState.copy((CustomServerUiState) stateFlow.getValue(), null, null, false, null, null, 27));
                     break;
                 }
                 break;

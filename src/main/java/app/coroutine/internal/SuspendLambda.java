@@ -9,7 +9,7 @@ package app.coroutine.internal;
 import app.coroutine.LoginScope;
 import app.coroutine.core.Continuation;
 
-public abstract class SuspendLambda extends p7.SuspendLambda {
+public abstract class SuspendLambda extends p7.SuspendLambda implements Continuation {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

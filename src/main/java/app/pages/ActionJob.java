@@ -228,7 +228,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 // the server reports Google enabled; the Apple flag copies the server value
                 // directly. The last argument is the mask copy$default uses, so changing which
                 // fields are replaced means changing it together with the arguments.
-                SettingsUiState copy$default = SettingsUiState.copy$default(settingsUiState, false, false, false, null, null, null, !StringUtils.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig.googleEnabled, serverConfig.appleEnabled, null, 639);
+                SettingsUiState copy$default = SettingsUiState.copy(settingsUiState, false, false, false, null, null, null, !StringUtils.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig.googleEnabled, serverConfig.appleEnabled, null, 639);
                 // Writes the copy back into the same flow that getValue read from.
                 settingsFlow.updateState(null, copy$default);
                 return unit;
@@ -396,7 +396,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 AddressController addressController = (AddressController) obj2;
                 // Copies the current address state with only the address replaced. It reads
                 // through stateFlow and publishes the copy through stateSink.
-                ApiAddressState copy$default2 = ApiAddressState.copy$default((ApiAddressState) addressController.stateFlow.getValue(), apiAddress, false, false, null, 14);
+                ApiAddressState copy$default2 = ApiAddressState.copy((ApiAddressState) addressController.stateFlow.getValue(), apiAddress, false, false, null, 14);
                 addressController.stateSink.setValue(copy$default2);
                 return unit;
             case 8:
@@ -417,7 +417,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 AuthUiState authUiState = (AuthUiState) authFlow.getValue();
                 // Applies the same Google and Apple rule as kind 2 to the auth screen's state,
                 // with that state's own mask.
-                AuthUiState copy$default3 = AuthUiState.copy$default(authUiState, null, false, !StringUtils.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig2.googleEnabled, serverConfig2.appleEnabled, null, null, 51);
+                AuthUiState copy$default3 = AuthUiState.copy(authUiState, null, false, !StringUtils.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig2.googleEnabled, serverConfig2.appleEnabled, null, null, 51);
                 authFlow.updateState(null, copy$default3);
                 return unit;
             default:

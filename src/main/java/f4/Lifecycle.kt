@@ -1,8 +1,9 @@
 /*
  * Lifecycle-runtime-compose under shrunk names: f.a is LocalLifecycleOwner; c_2 is a suspend
- * block that the shrinker merged from several lambdas, told apart by kind. Kind 0 is
- * collectAsStateWithLifecycle's producer: while the lifecycle is at least minActiveState it
- * collects the flow into the produced state (in context unless that is empty). Kind 12 is the
+ * block (a Function2 under its shrunk name w7.e_2) that the shrinker merged from several
+ * lambdas, told apart by kind. Kind 0 is collectAsStateWithLifecycle's producer: while the
+ * lifecycle is at least minActiveState it collects the flow into the produced state (in context
+ * unless that is empty). Kind 12 is the
  * startup screen's event effect: when the latest sign-in result gave a message (sign-in failed,
  * trial granted, account linked), it shows it in the root snackbar host (a SnackbarHostState or
  * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again.
@@ -42,7 +43,7 @@ class c_2(
     private val fifth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
+) : w7.e_2 {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, null, completion, kind)
 
@@ -50,7 +51,10 @@ class c_2(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?) :
         this(first, second, third, fourth, null, completion, TAP_AND_PRESS)
 
-    override suspend fun invoke(receiver: Any?) = run(receiver)
+    override fun e(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend (Any?) -> Unit = { run(it) }
+        return (body as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
+    }
 
     private suspend fun run(receiver: Any?) {
         when (kind) {

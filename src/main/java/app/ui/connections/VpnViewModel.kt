@@ -39,7 +39,7 @@ open class VpnViewModel(
      */
     private val _uiState = MutableStateFlow(
         ConnectionsUiState(
-            false, emptyList(), 3, null, emptyList(), emptyList(), ConnectionState.DISCONNECTED,
+            false, emptyList<Any>(), 3, null, emptyList<Any>(), emptyList<Any>(), ConnectionState.DISCONNECTED,
             null, null, false, false, false, false, null,
         )
     )
@@ -115,7 +115,7 @@ open class VpnViewModel(
         }
         val error = result?.exceptionOrNull()?.let { mapError(it) }
         // Offline, or failed with AuthError: show the locally stored keys instead.
-        if (result == null || error == AuthError) {
+        if (result == null || error == AuthError.Unauthorized) {
             lastServer = null
             _uiState.value = _uiState.value.copy(
                 loading = false,

@@ -1,0 +1,43 @@
+/*
+ * The settings screen's view model (also named SettingsViewModel, which extends it). It holds the
+ * screen's state and the account-linking busy flag, which its callers name started (the launch
+ * callbacks), signInInProgress (the Google link task) and linkInProgress (the browser link task,
+ * SuspendingTask kind 4). authClient starts the browser sign-in for linking; the view-model
+ * factory sets it from the container.
+ */
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import app.auth.ApiAddressState
+import app.auth.AuthController
+import app.repository.VpnRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class StateMachine(
+    @JvmField val repository: VpnRepository,
+) : ViewModel() {
+
+    /** Loading at first, with no profile yet and the API-address dialog closed. */
+    @JvmField
+    val uiState = MutableStateFlow(
+        SettingsUiState(true, false, false, null, null, null, false, false, false, ApiAddressState()),
+    )
+
+    lateinit var authClient: AuthController
+
+    /** Set while a link (or the sign-in it starts) runs, so a second tap starts nothing. */
+    @JvmField
+    var started = false
+
+    var linkInProgress: Boolean
+        get() = started
+        set(value) {
+            started = value
+        }
+
+    var signInInProgress: Boolean
+        get() = started
+        set(value) {
+            started = value
+        }
+}

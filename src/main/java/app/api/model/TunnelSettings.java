@@ -12,14 +12,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TunnelSettings {
+public class TunnelSettings {
     /**
      * This is built from 1280, 1500 and 1. Neither constructor compares mtu against it, so any int
      * is accepted.
      */
     public static final c8.d_2 MTU_RANGE = new c8.d_2(1280, 1500, 1);
     public final boolean blockQuic;
-    public final List dnsServers;
+    public final List<String> dnsServers;
     public final boolean sniffing;
     public final int mtu;
 

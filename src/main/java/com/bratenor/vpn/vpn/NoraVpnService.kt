@@ -392,6 +392,8 @@ class NoraVpnService : VpnService() {
         const val EXTRA_DESTINATION_LABEL = "extra_destination_label"
         const val EXTRA_KEEP_STATE = "extra_keep_state"
         const val EXTRA_VERIFY_KEY = "extra_verify_key"
+        /** Read by VpnController before it builds a connect intent (only to load this class). */
+        const val DEFAULT_TUNNEL_STATE = 0
 
         /**
          * Shared by the foreground notification and every posted update, so each one replaces the

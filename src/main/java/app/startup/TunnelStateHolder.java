@@ -26,8 +26,6 @@ public final class TunnelStateHolder {
     public static final kotlinx.coroutines.flow.StateFlow<Long> activeKeyId = (kotlinx.coroutines.flow.StateFlow) keyIdState;
     public static final r0_2 sourceState = i0_2.c(null);
     public static final c0 sourceFlow = new c0(sourceState);
-    /** The status as the VPN service reads it (TunnelStateHolder.status.value): statusFlow. */
-    public static final c0 status = statusFlow;
 
     public static void reset() {
         statusState.j(null, ConnectionState.DISCONNECTED);

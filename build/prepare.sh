@@ -47,6 +47,14 @@ unpack() { # $1 = aar, $2 = classes folder
   return 0
 }
 
+# Classes that an earlier build compiled from sources that are gone or excluded now must not
+# satisfy this build: everything in the class folders that no AAR put there is removed.
+for d in classes test-classes; do
+  if [ -f "$t/aar-files-$d.txt" ] && [ -d "$t/$d" ]; then
+    (cd "$t/$d" && find . -type f | sort | comm -23 - "$t/aar-files-$d.txt" | xargs -r rm -f)
+  fi
+done
+
 res_args=()
 packages=()
 for aar in "$t"/aars/main/*.aar; do
@@ -61,7 +69,10 @@ for aar in "$t"/aars/test/*.aar; do
   [ -f "$t/aars/main/$(basename "$aar")" ] && continue
   unpack "$aar" "$t/test-classes" > /dev/null
 done
-[ -f "$t/classes/.stamp" ] || touch "$t/classes/.stamp"
+for d in classes test-classes; do
+  mkdir -p "$t/$d"
+  (cd "$t/$d" && find . -type f | sort) > "$t/aar-files-$d.txt"
+done
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.noravpn.app$' | paste -sd: -)
 

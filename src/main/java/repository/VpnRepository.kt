@@ -66,7 +66,7 @@ import java.util.concurrent.CancellationException
 open class VpnRepository(
     val api: ServerApi,
     val provisioningApi: ServerApi,
-    val session: KeyCacheRepository
+    @JvmField val session: KeyCacheRepository
 ) {
     val scope = session.cachedKeysFlow
     /**

@@ -1,6 +1,6 @@
 /*
  * lifecycle-viewmodel's functions under the name that the shrinker gave their merged class: k is
- * ViewModel.viewModelScope.
+ * ViewModel.viewModelScope (as i4.a_2, the CloseableCoroutineScope that the library makes it).
  */
 package androidx.lifecycle;
 
@@ -10,7 +10,7 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static i4.a_2 k(ViewModel viewModel) {
+        return i4.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -20,7 +20,7 @@ public final class UnitResultLambda extends p7.j_2 implements w7.c_2 {
     public final Object l(Object completion) {
         n7.d_2 continuation = (n7.d_2) completion;
         UnitResultLambda lambda = new UnitResultLambda(1, continuation);
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         lambda.s(unit);
         return unit;
     }

@@ -28,10 +28,10 @@ open class Repository(
 
     class Settings(session: KeyCacheRepository) {
         @JvmField
-        val apiAddressFlow: Flow<ApiAddress> = session.apiBaseUrlFlow.map { custom ->
+        val apiAddressFlow = k8.w_2(session.apiBaseUrlFlow.map { custom ->
             val builtIn = ServerUrlValidator.baseUrl.toString()
             val host = (custom?.toHttpUrlOrNull() ?: ServerUrlValidator.baseUrl).host
             ApiAddress(builtIn, custom, host)
-        }
+        }, 0)
     }
 }

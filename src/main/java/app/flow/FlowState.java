@@ -2,7 +2,7 @@
  * kotlinx.coroutines' MutableStateFlow under a name that the decompiled code gives it (k8.r0_2,
  * the same thing under its shrunk name, is one of these). updateState(expected, value) is the
  * library implementation's updateState: a null expected value sets unconditionally, another
- * compares and sets.
+ * compares and sets. of sees a library MutableStateFlow as one.
  */
 package app.flow;
 
@@ -23,5 +23,65 @@ public interface FlowState extends MutableStateFlow<Object> {
             return true;
         }
         return compareAndSet(expected, value);
+    }
+
+    /** A library MutableStateFlow seen as this type (the same object when it already is one). */
+    @SuppressWarnings("unchecked")
+    static FlowState of(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        if (flow instanceof FlowState) {
+            return (FlowState) flow;
+        }
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = flow;
+        return new FlowState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+
+            @Override
+            public boolean compareAndSet(Object expect, Object update) {
+                return state.compareAndSet(expect, update);
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                return state.emit(value, continuation);
+            }
+
+            @Override
+            public boolean tryEmit(Object value) {
+                return state.tryEmit(value);
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+                return state.getSubscriptionCount();
+            }
+
+            @Override
+            public void resetReplayCache() {
+                state.resetReplayCache();
+            }
+
+            @Override
+            public String toString() {
+                return state.toString();
+            }
+        };
     }
 }

@@ -222,7 +222,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 ResultHelper.throwOnFailure(obj);
                 ServerConfig serverConfig = (ServerConfig) this.subject;
                 StateMachine stateMachine = (StateMachine) obj2;
-                FlowState settingsFlow = stateMachine.uiState;
+                FlowState settingsFlow = FlowState.of(stateMachine.uiState);
                 SettingsUiState settingsUiState = (SettingsUiState) settingsFlow.getValue();
                 // The Google flag is true only when the constant client id string is non-blank and
                 // the server reports Google enabled; the Apple flag copies the server value
@@ -396,8 +396,8 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 AddressController addressController = (AddressController) obj2;
                 // Copies the current address state with only the address replaced. It reads
                 // through stateFlow and publishes the copy through stateSink.
-                ApiAddressState copy$default2 = ApiAddressState.copy((ApiAddressState) addressController.stateFlow.getValue(), apiAddress, false, false, null, 14);
-                addressController.stateSink.setValue(copy$default2);
+                ApiAddressState copy$default2 = ApiAddressState.copy((ApiAddressState) addressController.stateProvider.a(), apiAddress, false, false, null, 14);
+                addressController.stateSink.l(copy$default2);
                 return unit;
             case 8:
                 ResultHelper.throwOnFailure(obj);

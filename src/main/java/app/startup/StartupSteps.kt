@@ -39,7 +39,7 @@ internal suspend fun VpnRepository.refreshIfStale() = refreshConfig()
 
 internal suspend fun VpnRepository.load() = syncAccount()
 
-internal fun app.data.Repository.getStateFlow(): Flow<ApiAddress> = settings.apiAddressFlow
+internal fun app.data.Repository.getStateFlow(): Flow<Any?> = settings.apiAddressFlow
 
 internal fun ApiModule.stopCores(): KeyCacheRepository = getConverter()
 

@@ -11,6 +11,12 @@ public class a_2 extends ViewModelProvider {
         super(store.store, factory, extras);
     }
 
+    /** The painter's size resolver that BackgroundTask's image case makes (kind, painter); not reached. */
+    public a_2(int kind, Object owner) {
+        super(new androidx.lifecycle.ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
+        throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
+
     /** get(modelClass). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> T m(Object modelClass) {

@@ -2,7 +2,7 @@
  * Compose runtime functions that the shrinker merged under one name: Q is Updater.set (an inline
  * function, so its three lines are written out here), U updateChangedFlags, J mutableStateOf, H
  * mutableFloatStateOf, I mutableIntStateOf, R snapshotFlow, e LaunchedEffect, d DisposableEffect,
- * g SideEffect, L rememberCompositionContext and M rememberUpdatedState. Each hands on to the
+ * g SideEffect, L rememberCompositionContext, M rememberUpdatedState and E the context's frame clock. Each hands on to the
  * runtime; results whose shrunk type another part names are typed as the caller's variable.
  */
 package i0;
@@ -92,5 +92,10 @@ public final class d_2 {
     /** rememberUpdatedState(value). */
     public static <T> T M(Object value, Composer composer) {
         return (T) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context (x is its withFrameNanos). */
+    public static FrameClockRef E(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

@@ -8,6 +8,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The ordinal of an enum value (the when-mapping over SnackbarDuration that BackgroundTask kind 11 uses). */
+    public static int c(Object value) {
+        return ((Enum<?>) value).ordinal();
+    }
+
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

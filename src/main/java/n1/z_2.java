@@ -5,4 +5,8 @@
 package n1;
 
 public interface z_2 extends app.editing.RenameKeyContinuation {
+    /** awaitPointerEventScope, which only BackgroundTask's library case 0 names; not reached. */
+    default Object E0(Object block) {
+        throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
 }

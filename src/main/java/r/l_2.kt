@@ -16,5 +16,10 @@ class l_2(@JvmField val source: MutableInteractionSource) {
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
+    /** emit, called from a coroutine. */
+    suspend fun b(interaction: Any?) {
+        source.emit(interaction as Interaction)
+    }
+
     fun g(interaction: Any?): Boolean = source.tryEmit(interaction as Interaction)
 }

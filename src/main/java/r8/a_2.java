@@ -18,4 +18,9 @@ public final class a_2 {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
+
+    /** A library call that only BackgroundTask's fallback case names; not reached. */
+    public static void e(java.util.List list, Object value) {
+        throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
 }

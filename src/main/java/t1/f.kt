@@ -14,6 +14,13 @@ object f {
         (node as? DrawModifierNode)?.invalidateDraw()
     }
 
+    /** currentValueOf a modifier-local key (i) and the node's layout coordinates (r), named only by BackgroundTask's case 28. */
+    @JvmStatic
+    fun i(node: Any?, key: Any?): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
+
+    @JvmStatic
+    fun r(node: Any?): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
+
     @JvmStatic
     fun s(node: Any?): LayoutNodeRef = throw UnsupportedOperationException("library internal that the app does not reach")
 

@@ -36,6 +36,10 @@ public final class a_2 {
      * Compose foundation's text-selection pointer loop (x), which only SuspendingTask's library case
      * 0 names; nothing in the tree reaches it, and it is not reproduced.
      */
+    public static Object x(Object scope, Object block) {
+        throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
+
     public static Object x(Object scope, Object block, Object continuation) {
         throw new UnsupportedOperationException("library internal that the app does not reach");
     }

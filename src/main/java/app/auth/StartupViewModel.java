@@ -2,7 +2,7 @@
  * Holds the startup stage, the last OAuthCompleted event and a trial flag. Each value lives in a
  * state created with i0_2.c and is exposed through a c0 wrapper. The constructor collects
  * repository.statusFlow with StartupLambda in p0_2.k(this), while showMainAfterLogin sets the
- * stage directly.
+ * stage directly. It is also the SplashViewModel that BackgroundTask kind 27 sets the stage of.
  */
 package app.auth;
 
@@ -18,7 +18,7 @@ import k8.i0_2;
 import k8.r0_2;
 import k8.w_2;
 
-public final class StartupViewModel extends ViewModel {
+public final class StartupViewModel extends ViewModel implements SplashViewModel {
 
     public final r0_2 stageState;
 
@@ -75,5 +75,17 @@ public final class StartupViewModel extends ViewModel {
             r0_2 flowState = this.flowState;
             flowState.j(null, completed);
         }
+    }
+
+    /** The repository, as the splash step (SplashViewModel) reads it. */
+    @Override
+    public Repository getRepository() {
+        return this.repository;
+    }
+
+    /** The writable stage (stageState), which the splash step sets once its delay is over. */
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> getStage() {
+        return this.stageState;
     }
 }

@@ -61,6 +61,12 @@ class BackgroundTask(
      */
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
+    // The forms in which Java callers make one, with the (unused) continuation in the
+    // position that the compiled lambda class has it.
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, target, kind)
+
+    constructor(captured: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(captured, target, kind)
+
     /**
      * Most kinds return Unit; kinds 12, 21, 23, 24 and 26 return the value of their last
      * expression, and every kind outside 0 to 28 falls through to the else branch.
@@ -265,7 +271,7 @@ class BackgroundTask(
                 val onPress = o.p_2(state, null)
                 val onTap = a2.k_2(24, state)
                 val noPress = t1_2.a
-                coroutineScope(f4.c_2(scope, onPress, onTap, q.q0_2(scope), null))
+                coroutineScope(f4.c_2(scope, onPress, onTap, q.q0_2(scope), null).asBlock())
                 Unit
             }
 

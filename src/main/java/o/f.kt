@@ -1,0 +1,7 @@
+/*
+ * Compose foundation's scroll-gesture state under the name that the shrinker gave it. Only BackgroundTask's library cases name it and nothing in
+ * the tree makes one, so it carries just the members those lines use.
+ */
+package o
+
+class f

@@ -1,0 +1,7 @@
+/*
+ * Compose material's ripple state under the name that the shrinker gave it. Only BackgroundTask's library cases name it and nothing in
+ * the tree makes one, so it carries just the members those lines use.
+ */
+package s0
+
+class q_2

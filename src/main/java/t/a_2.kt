@@ -1,0 +1,10 @@
+/*
+ * Compose foundation's BringIntoViewParent under the name that the shrinker gave it: Q is
+ * bringChildIntoView. Only BackgroundTask's library cases name it and nothing in
+ * the tree makes one, so it carries just the members those lines use.
+ */
+package t
+
+abstract class a_2 {
+    abstract fun Q(coordinates: Any?, request: Any?): Any?
+}

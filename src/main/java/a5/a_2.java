@@ -1,6 +1,7 @@
 /*
  * Lifecycle's ViewModelProvider under its shrunk name: made from a store, a factory and creation
- * extras under their shrunk names; m(modelClass) is get(modelClass).
+ * extras under their shrunk names; m(modelClass) is get(modelClass). BackgroundTask's image case
+ * also makes one from (kind, painter), a form that is not reached and throws.
  */
 package a5;
 

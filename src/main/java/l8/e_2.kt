@@ -1,6 +1,7 @@
 /*
  * kotlinx.coroutines' ChannelFlow under the name that the shrinker gave it: g starts the flow
- * in scope and hands back the channel it produces into.
+ * in scope and hands back the channel it produces into; d (collectTo) sends every value into a
+ * producer scope.
  */
 package l8
 

@@ -1,6 +1,7 @@
 /*
  * A hash step that the shrinker outlined from the data classes' hashCode: b(value, acc, 31) folds
- * an int field into the running hash as (acc + value) * 31.
+ * an int field into the running hash as (acc + value) * 31. c is the ordinal of an enum value (a
+ * when-mapping that BackgroundTask's snackbar case uses).
  */
 package n;
 

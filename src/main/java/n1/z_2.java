@@ -1,6 +1,7 @@
 /*
  * Compose ui's PointerInputScope under the name that the shrinker gave it (the same thing as
- * app.editing.RenameKeyContinuation, which it extends).
+ * app.editing.RenameKeyContinuation, which it extends). E0 (awaitPointerEventScope) is named only
+ * by BackgroundTask's case 0; it is not reached and throws.
  */
 package n1;
 

@@ -1,6 +1,6 @@
 /*
  * Compose's MutableInteractionSource under the name that the shrinker gave it: b is emit (the
- * caller's continuation passed in) and g is tryEmit.
+ * caller's continuation passed in, or called from a coroutine) and g is tryEmit.
  */
 package r
 

@@ -1,6 +1,7 @@
 /*
  * compose-ui's resources() under the name that the shrinker gave its merged class: p is the
- * Resources of LocalContext, read again when LocalConfiguration changes.
+ * Resources of LocalContext, read again when LocalConfiguration changes. e is a call that only
+ * BackgroundTask's fallback case names; it is not reached and throws.
  */
 package r8;
 

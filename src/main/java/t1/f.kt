@@ -1,7 +1,7 @@
 /*
  * Compose ui's node helpers under the name that the shrinker gave them: l invalidates a draw
- * node's drawing; s is the node's layout node. Only SuspendingTask's library cases name it and nothing in the tree makes one, so it carries
- * just the members those lines use (s).
+ * node's drawing; s is the node's layout node. Only SuspendingTask's and BackgroundTask's library cases name it and nothing in the tree makes one, so it carries
+ * just the members those lines use (s; i and r for BackgroundTask).
  */
 package t1
 

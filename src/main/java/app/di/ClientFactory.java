@@ -85,7 +85,7 @@ public final class ClientFactory implements w7.a_2 {
         ApiModule apiModule = this.owner;
         // The auth interceptor receives this same ApiModule inside a BackgroundTask. The auth and
         // retry interceptors both get the KeyCacheRepository from getConverter().
-        interceptors.add(new AuthInterceptor(apiModule.getConverter(), new BackgroundTask(null, apiModule, 23)));
+        interceptors.add(new AuthInterceptor(apiModule.getConverter(), new BackgroundTask(apiModule, null, 23)));
         interceptors.add(new RetryInterceptor(apiModule.getConverter()));
         clientBuilder.h = false;
         clientBuilder.i = false;

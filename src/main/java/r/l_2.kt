@@ -1,6 +1,6 @@
 /*
  * Compose's MutableInteractionSource under the name that the shrinker gave it: b is emit (the
- * caller's continuation passed in) and g is tryEmit.
+ * caller's continuation passed in, or called from a coroutine) and g is tryEmit.
  */
 package r
 
@@ -14,6 +14,11 @@ class l_2(@JvmField val source: MutableInteractionSource) {
     fun b(interaction: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { source.emit(interaction as Interaction) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** emit, called from a coroutine. */
+    suspend fun b(interaction: Any?) {
+        source.emit(interaction as Interaction)
     }
 
     fun g(interaction: Any?): Boolean = source.tryEmit(interaction as Interaction)

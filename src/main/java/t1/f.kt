@@ -1,7 +1,7 @@
 /*
  * Compose ui's node helpers under the name that the shrinker gave them: l invalidates a draw
- * node's drawing; s is the node's layout node. Only SuspendingTask's library cases name it and nothing in the tree makes one, so it carries
- * just the members those lines use (s).
+ * node's drawing; s is the node's layout node. Only SuspendingTask's and BackgroundTask's library cases name it and nothing in the tree makes one, so it carries
+ * just the members those lines use (s; i and r for BackgroundTask).
  */
 package t1
 
@@ -13,6 +13,13 @@ object f {
     fun l(node: Any?) {
         (node as? DrawModifierNode)?.invalidateDraw()
     }
+
+    /** currentValueOf a modifier-local key (i) and the node's layout coordinates (r), named only by BackgroundTask's case 28. */
+    @JvmStatic
+    fun i(node: Any?, key: Any?): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
+
+    @JvmStatic
+    fun r(node: Any?): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
 
     @JvmStatic
     fun s(node: Any?): LayoutNodeRef = throw UnsupportedOperationException("library internal that the app does not reach")

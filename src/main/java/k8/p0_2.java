@@ -4,7 +4,7 @@
 package k8;
 
 @SuppressWarnings("rawtypes")
-public interface p0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+public interface p0_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
     // Flow and SharedFlow declare collect with differently typed continuations; one raw
     // declaration stands for both.
     @Override

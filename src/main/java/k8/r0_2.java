@@ -3,7 +3,7 @@
  * i(value) sets the value and j(expected, value) is the implementation's updateState (a null
  * expected value sets unconditionally, another compares and sets). The library's class is
  * internal, so this hands every call on to a MutableStateFlow made by the library. It is also the
- * app.flow.FlowState of the decompiled code.
+ * app.flow.FlowState of the decompiled code, and flows.StateStore is one.
  */
 package k8;
 
@@ -15,42 +15,42 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r0_2 implements MutableStateFlow<Object>, p0_2, app.flow.FlowState {
-    public final MutableStateFlow<Object> flow;
+public class r0_2<T> implements MutableStateFlow<T>, p0_2<T>, app.flow.FlowState<T> {
+    public final MutableStateFlow<T> flow;
 
-    public r0_2(Object initialValue) {
+    public r0_2(T initialValue) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
     public void i(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     public boolean j(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(value);
+            flow.setValue((T) value);
             return true;
         }
-        return flow.compareAndSet(expected, value);
+        return flow.compareAndSet((T) expected, (T) value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
@@ -60,12 +60,12 @@ public final class r0_2 implements MutableStateFlow<Object>, p0_2, app.flow.Flow
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 

@@ -11,18 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @SuppressWarnings("rawtypes")
-public interface FlowState extends MutableStateFlow<Object> {
+public interface FlowState<T> extends MutableStateFlow<T> {
 
     /** collect, declared once for the two forms that Flow and SharedFlow give it. */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
+    @SuppressWarnings("unchecked")
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {
-            setValue(value);
+            setValue((T) value);
             return true;
         }
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, (T) value);
     }
 
     /** A library MutableStateFlow seen as this type (the same object when it already is one). */

@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PageCacheViewModel(
+open class PageCacheViewModel(
     private val repository: VpnRepository,
 ) : ViewModel() {
 
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = k8.r0_2(
         PlansUiState(
             true, emptyList<Any>(), emptyMap<Any, Any>(), emptySet<Any>(), null, false, null,
             false, null, null, false, false, false, false,

@@ -236,7 +236,7 @@ internal class SuspendingTask(
         }
         // The subscription to later states is built only after the current value was emitted, so
         // the collector sees the current data first.
-        val flowState = dataStore.g.f_2 as k8.r0_2
+        val flowState = dataStore.g.f_2 as k8.r0_2<*>
         val predicate = i0.s1_2(2, null, 4)
         val updates = g0.z_2(flowState, 3, predicate)
         val handler = a7.h_2(current, null, 8)

@@ -374,7 +374,7 @@ public final class VpnToggleJob extends SuspendLambda implements Function2 {
                         // On the granted path FALSE is passed to loadingState.j before
                         // reset$default and again after the if, so it is set on both paths.
                         loadingState.j(null, Boolean.FALSE);
-                        MainViewModel.reset$default(mainViewModel, null, 3);
+                        MainViewModel.connect(mainViewModel, null, 3);
                     }
                     loadingState.j(null, Boolean.FALSE);
                     break;

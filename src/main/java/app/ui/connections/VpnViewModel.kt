@@ -37,13 +37,13 @@ open class VpnViewModel(
      * The arguments are positional and follow ConnectionsUiState's constructor order, so
      * reordering its parameters changes what each value means.
      */
-    private val _uiState = MutableStateFlow(
+    private val _uiState = k8.r0_2(
         ConnectionsUiState(
             false, emptyList<Any>(), 3, null, emptyList<Any>(), emptyList<Any>(), ConnectionState.DISCONNECTED,
             null, null, false, false, false, false, null,
         )
     )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     private var lastServer: ServerLocation? = null
     private var pendingConnection: PendingConnection? = null

@@ -68,7 +68,7 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
 
     val uiStateFlow: StateFlow<HomeUiState>
 
-    val loadingState: MutableStateFlow<Boolean>
+    @JvmField val loadingState: k8.r0_2<Boolean>
 
     val loadingFlow: StateFlow<Boolean>
 
@@ -81,7 +81,7 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
             )
         )
         uiStateFlow = uiState.asStateFlow()
-        loadingState = MutableStateFlow(false)
+        loadingState = k8.r0_2(false)
         loadingFlow = loadingState.asStateFlow()
         val ready = AppStatus.ready
         // Tunnel status, source and readiness are combined, so the collector sees all three

@@ -1,6 +1,7 @@
 /*
- * A call the shrinker outlined: d opens a replace group with the given key, reads
- * stringResource(id) and closes the group.
+ * Calls the shrinker outlined: d opens a replace group with the given key, reads
+ * stringResource(id) and closes the group. a is a data class's hashCode step for an object field:
+ * "(hash + value.hashCode()) * multiplier".
  */
 package overscroll;
 
@@ -17,5 +18,10 @@ public final class k_2 {
         String text = StringResources_androidKt.stringResource(id, composer, 0);
         groupComposer.endReplaceGroup();
         return text;
+    }
+
+    /** Adds the field's hash to the running hash and multiplies the sum; the field must not be null. */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -23,7 +23,7 @@ import app.api.model.ServerSettings;
 
 import app.vpn.util.j_2;
 
-public final class ConnectionParamsViewModel extends v0_2 {
+public class ConnectionParamsViewModel extends v0_2 {
     public final VpnRepository repository;
     public final c0 state;
     public final r0_2 uiState;

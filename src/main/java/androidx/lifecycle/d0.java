@@ -1,0 +1,127 @@
+/*
+ * A view model's coroutine body, launched in its viewModelScope; the constructor picks the kind.
+ * Kind 0 (ConnectionParamsViewModel's constructor, `new d0(viewModel, null)`) loads the saved
+ * connection parameters: it reads the stored overrides (KeyCacheRepository.loadSettings) and then
+ * the server's tunnel settings (loadOptions), and puts both into the view model's uiState: the
+ * server settings as server, the overrides as the edited form and as the stored form; invalid and
+ * saved are kept.
+ */
+package androidx.lifecycle;
+
+import java.util.List;
+
+import app.api.model.ConnectionOverrides;
+import app.api.model.ServerSettings;
+import app.api.model.TunnelSettings;
+import app.connection2.ConnectionForm;
+import app.connection2.ConnectionParamsUiState;
+import app.connection2.ConnectionParamsViewModel;
+
+import k8.r0_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d0 extends p7.j_2 implements w7.e_2 {
+    public final int kind;
+    public final Object target;
+    public int label;
+    /** Kind 0: the stored overrides, read in the first step. */
+    public ConnectionOverrides overrides;
+
+    public d0(ConnectionParamsViewModel viewModel, n7.d_2 completion) {
+        this(viewModel, completion, 0);
+    }
+
+    private d0(Object target, n7.d_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        d0 coroutine = (d0) q(scope, (n7.d_2) continuation);
+        return coroutine.s(j7.p_2.a);
+    }
+
+    @Override
+    public final n7.d_2 q(Object value, n7.d_2 completion) {
+        return new d0(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        return loadParams(result);
+    }
+
+    private Object loadParams(Object result) {
+        ConnectionParamsViewModel viewModel = (ConnectionParamsViewModel) this.target;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object options;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object loaded = viewModel.repository.session.loadSettings(this);
+                if (loaded == suspended) {
+                    return suspended;
+                }
+                this.overrides = (ConnectionOverrides) loaded;
+                this.label = 2;
+                options = viewModel.repository.session.loadOptions(this);
+                if (options == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                this.overrides = (ConnectionOverrides) result;
+                this.label = 2;
+                options = viewModel.repository.session.loadOptions(this);
+                if (options == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                options = result;
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ConnectionForm form = formOf(this.overrides);
+        ServerSettings server = new ServerSettings((TunnelSettings) options);
+        r0_2 uiState = viewModel.uiState;
+        // Mask 24 keeps invalid and saved and takes server, form and stored from the arguments.
+        uiState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) uiState.getValue(), server, form, form, null, false, 24));
+        return j7.p_2.a;
+    }
+
+    /**
+     * The form as the screen edits it: DNS servers joined with ", ", the MTU as text, an unset
+     * text field as "" and an unset switch as null.
+     */
+    private static ConnectionForm formOf(ConnectionOverrides overrides) {
+        List dnsServers = overrides.dnsServers;
+        StringBuilder dns = new StringBuilder();
+        if (dnsServers != null) {
+            for (Object server : dnsServers) {
+                if (dns.length() > 0) {
+                    dns.append(", ");
+                }
+                dns.append(server);
+            }
+        }
+        String mtu = overrides.mtu == null ? "" : String.valueOf(overrides.mtu);
+        return new ConnectionForm(dns.toString(), mtu, overrides.blockQuic, overrides.sniffing, textOf(overrides.fingerprint), textOf(overrides.xhttpMode), textOf(overrides.xhttpExtra));
+    }
+
+    private static String textOf(String value) {
+        return value == null ? "" : value;
+    }
+}

@@ -67,14 +67,14 @@ public final class ActionCallback implements c_2 {
                 // The received ApiAddressState is the only new value put into the copy; the same
                 // pattern follows for AuthUiState in case 1.
                 r0_2 mutableState = serverOverride.uiState;
-                mutableState.j(null, SettingsUiState.copy$default((SettingsUiState) mutableState.getValue(), false, false, false, null, null, null, false, false, apiAddressState, 511));
+                mutableState.j(null, SettingsUiState.copy((SettingsUiState) mutableState.getValue(), false, false, false, null, null, null, false, false, apiAddressState, 511));
                 return p_2.a;
             case 1:
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
                 ApiAddressState apiAddressState2 = (ApiAddressState) obj;
                 j_2.f(apiAddressState2, "it");
                 r0_2 mutableState2 = authViewModel.uiState;
-                mutableState2.j(null, AuthUiState.copy$default((AuthUiState) mutableState2.getValue(), null, false, false, false, null, apiAddressState2, 31));
+                mutableState2.j(null, AuthUiState.copy((AuthUiState) mutableState2.getValue(), null, false, false, false, null, apiAddressState2, 31));
                 return p_2.a;
             case 2:
                 ((d_2) this.owner).o = true;
@@ -132,8 +132,8 @@ public final class ActionCallback implements c_2 {
                     customServerViewModel.retry();
                     return p_2.a;
                 }
-                r0_2 mutableState4 = customServerViewModel.uiState;
-                mutableState4.j(null, CustomServerUiState.copy$default((CustomServerUiState) mutableState4.getValue(), null, NoAuthError.INSTANCE, false, null, null, 25));
+                r0_2 mutableState4 = customServerViewModel.state;
+                mutableState4.j(null, CustomServerUiState.copy((CustomServerUiState) mutableState4.getValue(), null, NoAuthError.INSTANCE, false, null, null, 25));
                 return p_2.a;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.owner;

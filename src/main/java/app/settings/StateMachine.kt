@@ -1,7 +1,7 @@
 /*
- * The settings screen's view model (also named SettingsViewModel, which extends it). It holds the
- * screen's state and the account-linking busy flag, which its callers name started (the launch
- * callbacks), signInInProgress (the Google link task) and linkInProgress (the browser link task,
+ * The settings screen's view model (also named ServerOverride and SettingsViewModel, which
+ * extend it). It holds the screen's state and the account-linking busy flag, which its callers
+ * name started (the launch callbacks), signInInProgress (the Google link task) and linkInProgress (the browser link task,
  * SuspendingTask kind 4). authClient starts the browser sign-in for linking; the view-model
  * factory sets it from the container.
  */
@@ -11,15 +11,17 @@ import androidx.lifecycle.ViewModel
 import app.auth.ApiAddressState
 import app.auth.AuthController
 import app.repository.VpnRepository
-import kotlinx.coroutines.flow.MutableStateFlow
 
 open class StateMachine(
     @JvmField val repository: VpnRepository,
 ) : ViewModel() {
 
-    /** Loading at first, with no profile yet and the API-address dialog closed. */
+    /**
+     * Loading at first, with no profile yet and the API-address dialog closed. A k8.r0_2, the
+     * state-flow type that the Java callbacks (ActionCallback kind 0) write through j.
+     */
     @JvmField
-    val uiState = MutableStateFlow(
+    val uiState = k8.r0_2(
         SettingsUiState(true, false, false, null, null, null, false, false, false, ApiAddressState()),
     )
 

@@ -46,7 +46,7 @@ open class VpnViewModel(
     @JvmField val uiState = _uiState
 
     private var lastServer: ServerLocation? = null
-    private var pendingConnection: PendingConnection? = null
+    @JvmField var pendingConnection: PendingConnection? = null
 
     init {
         TunnelStateHolder.status.onEach { status ->

@@ -423,7 +423,7 @@ public final class TaggedHolder implements BitmapCache, WordBoundaryFinder, Call
             // When sync is true the flag is never unboxed, so a null value is then harmless; when
             // false, a null flag throws NullPointerException.
             if (sync || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).d0(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         // Listeners are handled only after every pending result, and each one receives a fresh

@@ -1,0 +1,21 @@
+/*
+ * One entry of coil's strong memory cache (its InternalValue) under the name these lines give it:
+ * the bitmap, its extras and its size in bytes.
+ */
+package app.util2;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public final class CacheEntry {
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
+
+    public CacheEntry(Bitmap bitmap, Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Coil's Scale (coil.size.Scale) under the name these lines give it.
+ */
+package imagesize;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

@@ -1,9 +1,8 @@
 /*
  * Stand-in for the JNI entry points of the tun2socks native library (libhev-socks5-tunnel.so),
- * which is not built here. The app's src/main/java/com/bratenor/vpn/vpn/TProxyService.kt declares
- * them as natives that the library registers; a native method has no body that Java could supply,
- * so this class takes its place in the build (that file is listed in build/excluded.txt). It is
- * where Tun2SocksCore's start and the service's stop land: it keeps the config path, the config
+ * which is not built here (on a device the library registers TProxyStartService and
+ * TProxyStopService as natives of this class). It is where Tun2SocksCore's start and the
+ * service's stop land: it keeps the config path, the config
  * text and the TUN descriptor it is handed, so that a run can show them. Nothing is forwarded.
  */
 package com.bratenor.vpn.vpn;

@@ -1,0 +1,76 @@
+/*
+ * What a user does, for the start command and the tests: tap a text, type into the focused field,
+ * press back, let time pass; and the texts that the screen shows, with a picture of it.
+ */
+package com.bratenor.vpn
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import java.io.File
+import org.robolectric.shadows.ShadowLooper
+
+object Steps {
+    /** Runs one step: tap:TEXT, type:TEXT, back or wait:MS. */
+    fun run(rule: AndroidComposeTestRule<*, out ComponentActivity>, step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
+            "type" -> rule.onNode(isFocused()).performTextInput(arg)
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> {
+                rule.mainClock.advanceTimeBy(arg.toLong())
+                ShadowLooper.idleMainLooper()
+            }
+            else -> throw IllegalArgumentException("unknown step: $step")
+        }
+        rule.waitForIdle()
+    }
+
+    /** Each text on the screen, in the order of the semantics tree. */
+    fun texts(rule: AndroidComposeTestRule<*, out ComponentActivity>): List<String> =
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Saves the screen as target/start/NAME.png and prints the texts it shows. */
+    fun show(rule: AndroidComposeTestRule<*, out ComponentActivity>, name: String) {
+        rule.waitForIdle()
+        val root = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File("target/start/$name.png")
+        png.parentFile.mkdirs()
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== $name ($png)")
+        texts(rule).forEach { println("  $it") }
+    }
+}
+
+/**
+ * Starts the stand-in server on a loopback port and points the app's own API-address setting at
+ * it (through the repository's fetchConfig, as the API-address dialog does), before the activity
+ * is launched by the rule that this one wraps.
+ */
+class StandInServerRule : org.junit.rules.ExternalResource() {
+    lateinit var server: standin.api.StandInApiServer
+
+    override fun before() {
+        server = standin.api.StandInApiServer.start(0)
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<NoraApp>()
+        kotlinx.coroutines.runBlocking { app.container.repository().fetchConfig(server.baseUrl()) }
+    }
+
+    override fun after() {
+        server.stop()
+    }
+}

@@ -21,7 +21,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     final class Adapter implements app.coroutine.core.Continuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
-        Adapter(kotlin.coroutines.Continuation<Object> delegate) {
+        public Adapter(kotlin.coroutines.Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 

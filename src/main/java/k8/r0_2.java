@@ -22,6 +22,15 @@ public class r0_2<T> implements MutableStateFlow<T>, p0_2<T>, app.flow.FlowState
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private r0_2(MutableStateFlow<T> flow, boolean handOn) {
+        this.flow = flow;
+    }
+
+    /** A library MutableStateFlow seen as this type: every call is handed on to it. */
+    public static <T> r0_2<T> over(MutableStateFlow<T> flow) {
+        return new r0_2<>(flow, true);
+    }
+
     public void i(Object value) {
         flow.setValue((T) value);
     }

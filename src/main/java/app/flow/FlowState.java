@@ -29,60 +29,6 @@ public interface FlowState<T> extends MutableStateFlow<T> {
     /** A library MutableStateFlow seen as this type (the same object when it already is one). */
     @SuppressWarnings("unchecked")
     static FlowState of(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        if (flow instanceof FlowState) {
-            return (FlowState) flow;
-        }
-        kotlinx.coroutines.flow.MutableStateFlow<Object> state = flow;
-        return new FlowState() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                state.setValue(value);
-            }
-
-            @Override
-            public boolean compareAndSet(Object expect, Object update) {
-                return state.compareAndSet(expect, update);
-            }
-
-            @Override
-            public java.util.List<Object> getReplayCache() {
-                return state.getReplayCache();
-            }
-
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return state.collect(collector, continuation);
-            }
-
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return state.emit(value, continuation);
-            }
-
-            @Override
-            public boolean tryEmit(Object value) {
-                return state.tryEmit(value);
-            }
-
-            @Override
-            public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
-                return state.getSubscriptionCount();
-            }
-
-            @Override
-            public void resetReplayCache() {
-                state.resetReplayCache();
-            }
-
-            @Override
-            public String toString() {
-                return state.toString();
-            }
-        };
+        return flow instanceof FlowState ? (FlowState) flow : k8.r0_2.over(flow);
     }
 }

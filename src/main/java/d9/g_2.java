@@ -1,7 +1,8 @@
 /*
  * Okio's Buffer under its shrunk name: f is its size (kept current by the calls made through
  * this class), T(i) writeInt, P(other) moves all of other into it, readInt(), and j(n)
- * readByteString(n). It hands on to the library's buffer.
+ * readByteString(n). It hands on to the library's buffer. As a BufferedSource (i_2) it reads
+ * the same buffer.
  */
 package d9;
 
@@ -9,7 +10,7 @@ import java.io.EOFException;
 
 import okio.Buffer;
 
-public final class g_2 {
+public final class g_2 implements i_2 {
     /** The library's buffer. */
     public final Buffer buffer = new Buffer();
 
@@ -56,5 +57,11 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
+    }
+
+    /** The library's buffer, as the source that i_2 reads. */
+    @Override
+    public okio.BufferedSource real() {
+        return buffer;
     }
 }

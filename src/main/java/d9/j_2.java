@@ -1,6 +1,6 @@
 /*
  * Okio's ByteString under its shrunk name: c() size, h(i) getByte, k(offset, other, byteCount)
- * rangeEquals against the start of other; h is the empty string.
+ * rangeEquals against the start of other; h is the empty string; e is a copy of its bytes.
  */
 package d9;
 
@@ -33,4 +33,7 @@ public class j_2 extends ByteString {
     public final boolean k(int offset, ByteString other, int byteCount) {
         return rangeEquals(offset, other, 0, byteCount);
     }
+
+    /** The bytes (a copy). */
+    public final byte[] e = toByteArray();
 }

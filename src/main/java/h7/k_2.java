@@ -46,6 +46,7 @@ public abstract class k_2<T> extends JsonAdapter<T> {
         public void toJson(v_2 writer, T value) {
             try {
                 this.delegate.toJson(writer.a, value);
+                writer.sync();
             } catch (IOException e) {
                 throw k_2.<RuntimeException>sneaky(e);
             }

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader;
 
 import java.io.IOException;
 
-public final class p_2 {
+public class p_2 {
     public final JsonReader a;
 
     public p_2(JsonReader reader) {

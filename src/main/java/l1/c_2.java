@@ -3,15 +3,17 @@
  * selection handle image cache (HandleImageCache's bitmap, canvas and draw scope), g(width,
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
  * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController.
+ * It is also the base of app.concurrent.ExecutorHolder (arch core's TaskExecutor merged under the
+ * same name), so it is open with a protected constructor.
  */
 package l1;
 
-public final class c_2 {
+public class c_2 {
     public static b1.h_2 a_3;
     public static b1.d_2 b;
     public static d1.b_2 c;
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** Size(width, height), packed. */

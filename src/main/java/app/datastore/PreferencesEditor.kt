@@ -2,6 +2,8 @@
  * Applies a suspending edit to a Preferences snapshot in one of two modes: the action either
  * returns mutable preferences, which are frozen, or edits a mutable copy, which is returned.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences

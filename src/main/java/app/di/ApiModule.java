@@ -95,7 +95,7 @@ public final class ApiModule extends AppContainer {
         Objects.requireNonNull(httpClient, "client == null");
         Object value = this.okHttpClientLazy.getValue();
         j_2.e(value, "getValue(...)");
-        converterFactories.add(new g9.a_2((c0) value));
+        converterFactories.add(new app.network.json.MoshiConverterFactory((c0) value));
         f9.a_2 callbackExecutor = n0_2.a;
         f9.b_2 builtInFactories = n0_2.c;
         // No custom call adapters are added, so this holds only the defaults built for

@@ -1,7 +1,7 @@
 /*
  * A small object under the shrunk name that the shrinker gave several library classes, told apart
  * by kind; as the text locale cache uses it, it is the lock the cache synchronizes on. m(hex) is
- * Okio's ByteString.decodeHex.
+ * Okio's ByteString.decodeHex. As Play services' Api.ClientKey, clientKey is the library's key.
  */
 package androidx.lifecycle;
 
@@ -16,4 +16,7 @@ public final class n0_2 {
     public static d9.j_2 m(String hex) {
         return d9.j_2.of(okio.ByteString.Companion.decodeHex(hex));
     }
+
+    /** As Play services' Api.ClientKey (kind 28, the client-telemetry API's key): the library's key. */
+    public final com.google.android.gms.common.api.Api.ClientKey clientKey = new com.google.android.gms.common.api.Api.ClientKey();
 }

@@ -36,7 +36,7 @@ public final class ApiCallRunner extends ApiCallBase {
     @Override
     public final void reportException(Exception exception) {
         Status status = new Status(10, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage(),
-                null, null);
+                null);
         try {
             this.task.h0(status);
         } catch (IllegalStateException e) {
@@ -50,10 +50,10 @@ public final class ApiCallRunner extends ApiCallBase {
             try {
                 this.task.g0(clientRecord.client);
             } catch (DeadObjectException e) {
-                this.task.h0(new Status(8, e.getLocalizedMessage(), null, null));
+                this.task.h0(new Status(8, e.getLocalizedMessage(), null));
                 throw e;
             } catch (RemoteException e) {
-                this.task.h0(new Status(8, e.getLocalizedMessage(), null, null));
+                this.task.h0(new Status(8, e.getLocalizedMessage(), null));
             }
         } catch (RuntimeException e) {
             reportException(e);

@@ -143,8 +143,8 @@ public final class RetryTaskHandler implements j6.b_2 {
             // errorCode, or -1 when h is null. Any other exception is reported as 101 with -1.
             if (value instanceof n5.d_2) {
                 Status status = ((n5.d_2) value).e;
-                statusCode = status.e;
-                m5.a_2 connection = status.h;
+                statusCode = status.getStatusCode();
+                m5.a_2 connection = m5.a_2.of(status.getConnectionResult());
                 if (connection != null) {
                     errorCode = connection.f;
                 } else {

@@ -3,11 +3,13 @@
  * selection handle image cache (HandleImageCache's bitmap, canvas and draw scope), g(width,
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
  * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController.
- * It is also the base of app.concurrent.ExecutorHolder (arch core's TaskExecutor merged under the
- * same name), so it is open with a protected constructor.
  */
 package l1;
 
+/**
+ * Open, with a protected constructor: arch core's TaskExecutor was merged under this name too
+ * (the base of app.concurrent.ExecutorHolder).
+ */
 public class c_2 {
     public static b1.h_2 a_3;
     public static b1.d_2 b;

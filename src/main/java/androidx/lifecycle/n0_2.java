@@ -1,7 +1,8 @@
 /*
  * A small object under the shrunk name that the shrinker gave several library classes, told apart
  * by kind; as the text locale cache uses it, it is the lock the cache synchronizes on. m(hex) is
- * Okio's ByteString.decodeHex. As Play services' Api.ClientKey, clientKey is the library's key.
+ * Okio's ByteString.decodeHex, p(file) File.toOkioPath. As Play services' Api.ClientKey,
+ * clientKey is the library's key.
  */
 package androidx.lifecycle;
 
@@ -19,4 +20,9 @@ public final class n0_2 {
 
     /** As Play services' Api.ClientKey (kind 28, the client-telemetry API's key): the library's key. */
     public final com.google.android.gms.common.api.Api.ClientKey clientKey = new com.google.android.gms.common.api.Api.ClientKey();
+
+    /** Okio's File.toOkioPath(): the file as a path. */
+    public static d9.y_2 p(java.io.File file) {
+        return new d9.y_2(okio.Path.Companion.get(file));
+    }
 }

@@ -6,12 +6,16 @@
  */
 package l1;
 
-public final class c_2 {
+/**
+ * Open, with a protected constructor: arch core's TaskExecutor was merged under this name too
+ * (the base of app.concurrent.ExecutorHolder).
+ */
+public class c_2 {
     public static b1.h_2 a_3;
     public static b1.d_2 b;
     public static d1.b_2 c;
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** Size(width, height), packed. */

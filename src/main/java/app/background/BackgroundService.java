@@ -7,6 +7,9 @@ package app.background;
 import androidx.credentials.CredentialManagerCallback;
 
 public final class BackgroundService {
+    /** Read by CancelSignalAction only as the class's initialisation trigger; it carries no value. */
+    public static int level;
+
     private final f9.x_2 callback;
 
     public BackgroundService(CredentialManagerCallback callback) {

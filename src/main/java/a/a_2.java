@@ -43,21 +43,22 @@ public final class a_2 {
     }
 
     /**
-     * builder.composable(route, arguments) { entry -> content(entry) }. Bit 2 of mask means the
+     * builder.composable(route, arguments) { entry -> content(entry) } (builder: the library's, or as j4.b0). Bit 2 of mask means the
      * arguments were left out (an empty list); the transitions are left to the NavHost.
      */
     public static void l(Object builder, String route, List arguments, Object content, int mask) {
         List args = (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
-        NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, args, CollectionsKt.emptyList(), null, null, null, null,
+        NavGraphBuilder graph = builder instanceof j4.b0 ? ((j4.b0) builder).a : (NavGraphBuilder) builder;
+        NavGraphBuilderKt.composable(graph, route, args, CollectionsKt.emptyList(), null, null, null, null,
                 null, entryContent((Function4) content));
     }
 
-    /** The route's content, given the back-stack entry under the app's name for it (j4.k_2). */
+    /** The route's content, given its scope (m.h_2) and the back-stack entry (j4.k_2) under the app's names. */
     public static Function4 entryContent(Function4 content) {
         return new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                return content.invoke(scope, j4.k_2.of(entry), composer, changed);
+                return content.invoke(m.h_2.of(scope), j4.k_2.of(entry), composer, changed);
             }
         };
     }

@@ -1,7 +1,7 @@
 /*
  * Compose ui-text font classes under shrunk names, each holding the library's value: u_2
  * FontWeight (i Normal, j Medium), r_2 FontStyle (a its value), s_2 FontSynthesis (a its value),
- * l_2 FontFamily (e Default, f SansSerif).
+ * l_2 FontFamily (e Default, f SansSerif), w_2 SystemFontFamily (the kind of family l_2's are).
  */
 package h2
 
@@ -32,7 +32,7 @@ class r_2(@JvmField val a: Int)
 class s_2(@JvmField val a: Int)
 
 /** FontFamily. */
-class l_2(@JvmField val family: FontFamily) {
+class l_2(@JvmField val family: FontFamily) : w_2() {
     companion object {
         /** FontFamily.Default. */
         @JvmField
@@ -43,3 +43,6 @@ class l_2(@JvmField val family: FontFamily) {
         val f = l_2(FontFamily.SansSerif)
     }
 }
+
+/** SystemFontFamily: the font families the system provides, the kind that l_2's constants are. */
+abstract class w_2

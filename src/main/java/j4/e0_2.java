@@ -3,7 +3,7 @@
  * library made is held in a; of() gives one holder per controller, so the holder can be compared
  * and remembered like the controller itself. m is navigate(route, navOptions, extras) with
  * defaults, o is popBackStack(route, inclusive = false), n() is popBackStack(), g() the current
- * destination and h() the graph.
+ * destination and h() the graph; g is the current back stack (entries as k_2).
  */
 package j4;
 
@@ -60,5 +60,15 @@ public final class e0_2 {
 
     public final NavGraph h() {
         return a.getGraph();
+    }
+
+    public final k7.j_2<k_2> g = new k7.j_2<>(this::backStack);
+
+    private java.util.List<k_2> backStack() {
+        java.util.List<k_2> entries = new java.util.ArrayList<>();
+        for (androidx.navigation.NavBackStackEntry entry : a.getCurrentBackStack().getValue()) {
+            entries.add(k_2.of(entry));
+        }
+        return entries;
     }
 }

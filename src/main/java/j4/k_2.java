@@ -7,7 +7,6 @@ package j4;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
@@ -18,12 +17,13 @@ public final class k_2 implements app.keys.KeyItem {
 
     public final String j;
 
-    public final Lazy<SavedStateHandle> o;
+    public final Lazy<androidx.lifecycle.l0_2> o;
 
     private k_2(NavBackStackEntry entry) {
         this.a = entry;
         this.j = entry.getId();
-        this.o = LazyKt.lazy(entry::getSavedStateHandle);
+        this.o = LazyKt.lazy(() -> androidx.lifecycle.l0_2.of(entry.getSavedStateHandle()));
+        this.f = x_2.of(entry.getDestination());
     }
 
     public static k_2 of(Object entry) {
@@ -46,4 +46,6 @@ public final class k_2 implements app.keys.KeyItem {
     public int hashCode() {
         return a.hashCode();
     }
+
+    public final x_2 f;
 }

@@ -2,7 +2,9 @@
  * Static slots and functions that the shrinker merged under one name: a_3, b and c are the
  * selection handle image cache (HandleImageCache's bitmap, canvas and draw scope), g(width,
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
- * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController.
+ * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController, a(...)
+ * Coil's SubcomposeAsyncImage (model, modifier, state transform, -, content description, -, loading
+ * content; the masks are left to the library's defaults).
  */
 package l1;
 
@@ -28,5 +30,11 @@ public final class c_2 {
     /** rememberNavController(navigators): the controller under its shrunk name. */
     public static j4.e0_2 L(j4.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
         return j4.e0_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0));
+    }
+
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading). */
+    public static void a(Object model, Object modifier, w7.c_2 transform, Object unused, String contentDescription,
+            Object unused2, Object loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Images.subcomposeAsyncImage(model, modifier, transform, contentDescription, loading, composer);
     }
 }

@@ -3,7 +3,8 @@
  * density under it), d_2 a density with a font scale converter (the library's own,
  * DensityWithConverter, is private to it; this is a minimal copy), l_2 the linear font scale
  * converter (likewise), n_2 a TextUnitType and m_2 the TextUnit functions (b the unit types, c
- * the value of a packed TextUnit).
+ * the value of a packed TextUnit), e_2 a Dp (e its value), a_2 the Constraints functions (c
+ * hasBoundedWidth, g maxWidth of packed constraints).
  */
 package p2
 
@@ -29,6 +30,9 @@ interface b_2 : Density {
 
     /** A library density under this name. */
     class Wrapped(@JvmField val base: Density) : b_2, Density by base
+
+    /** toDp(px): the dp value of a pixel count. */
+    fun l0(px: Int): Float = px.toDp().value
 }
 
 /** Density(density, fontScale) whose sp and dp conversions go through converter. */
@@ -63,4 +67,22 @@ object m_2 {
     /** The value of a packed TextUnit. */
     @JvmStatic
     fun c(textUnit: Long): Float = Float.fromBits((textUnit and 0xffffffffL).toInt())
+}
+
+/** Dp. */
+class e_2(@JvmField val e: Float) : Comparable<e_2> {
+    override fun compareTo(other: e_2): Int = Dp(e).compareTo(Dp(other.e))
+
+    override fun equals(other: Any?): Boolean = other is e_2 && Dp(other.e) == Dp(e)
+
+    override fun hashCode(): Int = e.hashCode()
+}
+
+/** The Constraints functions, on packed constraints. */
+object a_2 {
+    @JvmStatic
+    fun c(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
+
+    @JvmStatic
+    fun g(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
 }

@@ -49,7 +49,7 @@ public final class e0_2 implements w7.c_2 {
 
     @Override
     public final Object l(Object value) {
-        NavGraphBuilder graph = (NavGraphBuilder) value;
+        NavGraphBuilder graph = value instanceof j4.b0 ? ((j4.b0) value).a : (NavGraphBuilder) value;
         ViewModelFactory factory = (ViewModelFactory) first;
         StartupViewModel viewModel = (StartupViewModel) second;
         switch (kind) {

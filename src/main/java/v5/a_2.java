@@ -2,7 +2,7 @@
  * navigation-compose's NavHost under the name that the shrinker gave its merged class: r is
  * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
- * library's NavGraphBuilder. x is a text-selection pointer loop that the app does not reach.
+ * library's NavGraphBuilder as j4.b0. x is a text-selection pointer loop that the app does not reach.
  */
 package v5;
 
@@ -29,7 +29,16 @@ public final class a_2 {
         int defaults = (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | 16 | 512;
         NavHostKt.NavHost(navController.a, startDestination, (Modifier) modifier, (Alignment) contentAlignment, null,
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
-                (Function1) popExitTransition, null, (Function1) builder, composer, 0, 0, defaults);
+                (Function1) popExitTransition, null, graphBuilder((Function1) builder), composer, 0, 0, defaults);
+    }
+
+    private static Function1 graphBuilder(Function1 builder) {
+        return new Function1() {
+            @Override
+            public Object invoke(Object graph) {
+                return builder.invoke(new j4.b0((androidx.navigation.NavGraphBuilder) graph));
+            }
+        };
     }
 
     /**

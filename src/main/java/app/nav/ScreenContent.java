@@ -35,7 +35,7 @@ public final class ScreenContent implements w7.e_2 {
         // The incoming change value is only cast to Integer. The flags passed on are always
         // i0.d_2.U(1), whatever the caller supplied.
         int changed = i0.d_2.U(1);
-        NetUtils.mainScreen(this.$bottomNavItems, this.$isVisible, this.$onSearch, this.$onBugReport, this.$onNotifications, this.$onNavigate, this.$onProfile, this.$onSettings, composer, changed);
+        NetUtils.showMainNav(this.$bottomNavItems, this.$isVisible, this.$onSearch, this.$onBugReport, this.$onNotifications, this.$onNavigate, this.$onProfile, this.$onSettings, composer, changed);
         return j7.p_2.a;
     }
 }

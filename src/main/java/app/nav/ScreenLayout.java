@@ -8,7 +8,7 @@
  */
 package app.nav;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.artwork.ArtPlaceholder;
 import app.common.IndexedLambda;
@@ -87,7 +87,7 @@ public final class ScreenLayout implements w7.f {
                     List items = (List) this.$selectedRouteState;
                     w7.c_2 onNavigate = (w7.c_2) this.$onSearch;
                     m2_2 currentEntryState = (z0_2) this.$state;
-                    for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
+                    for (TabItem item : (Iterable<TabItem>) items) {
                         j4.k_2 entry = (j4.k_2) currentEntryState.getValue();
                         // An item is selected when any destination in the current hierarchy has its route.
                         boolean selected = false;
@@ -151,7 +151,7 @@ public final class ScreenLayout implements w7.f {
                 i0.p_2 composer = (i0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 x7.j_2.f(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 long background = AppColors.background;
                 u0.q_2 boxModifier = u0.a_2.a(androidx.compose.foundation.a_2.a(fillElement, background, r_2.a), new b1_2(3, 1));
                 List items = (List) this.$selectedRouteState;

@@ -1422,4 +1422,19 @@ public abstract class CommonUtils {
         // time. The original throwable, checked or not, therefore leaves without being wrapped.
         throw (T) throwable;
     }
+
+    /** Compose's Double.sp: a packed TextUnit in sp. */
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Int.sp: a packed TextUnit in sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's TextUnit pack: the value with the unit-type bits given (as TextUnit keeps them). */
+    public static long packTextUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

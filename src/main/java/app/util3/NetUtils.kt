@@ -71,6 +71,7 @@ object NetUtils {
      * bar and the home backdrop show, with HomeScaffold drawing the screens inside the Scaffold
      * padding.
      */
+    @JvmStatic
     @Composable
     fun showMainNav(
         factory: ViewModelFactory,
@@ -135,6 +136,8 @@ object NetUtils {
      * Draws the drawable whose resource name is imageName at a square of the given size, or a
      * circular placeholder of the same size when no drawable has that name.
      */
+    @JvmStatic
+    @JvmName("drawableImage")
     @Composable
     fun drawableImage(imageName: String, modifier: Modifier, size: Dp) {
         val context: Context = LocalContext.current

@@ -1,7 +1,8 @@
 /*
  * animation's AnimatedVisibilityKt under the name that the shrinker gave it: b is
  * AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier or label
- * takes the library's default.
+ * takes the library's default. The transitions may come as m.h0_2 / m.i0_2, and the content gets its
+ * scope as m.q_2.
  */
 package androidx.compose.animation;
 
@@ -20,7 +21,17 @@ public final class a_2 {
         int defaults = (modifier == null ? 2 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible,
                 modifier == null ? Modifier.Companion : (Modifier) u0.q_2.unwrap(modifier),
-                (EnterTransition) enter, (ExitTransition) exit,
-                label == null ? "AnimatedVisibility" : label, (Function3) content, composer, changed, defaults);
+                m.h0_2.unwrap(enter), m.i0_2.unwrap(exit),
+                label == null ? "AnimatedVisibility" : label, visibleContent((Function3) content), composer, changed, defaults);
+    }
+
+    /** The content, given its scope as m.q_2 (which is the library's scope too). */
+    private static Function3 visibleContent(Function3 content) {
+        return new Function3() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return content.invoke(m.q_2.of(scope), composer, changed);
+            }
+        };
     }
 }

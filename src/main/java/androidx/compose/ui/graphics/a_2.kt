@@ -1,0 +1,13 @@
+/*
+ * Compose ui-graphics' graphicsLayer under the name that the shrinker gave its class: a is
+ * Modifier.graphicsLayer(block), the block given the library's GraphicsLayerScope.
+ */
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Any?, block: w7.c_2): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).graphicsLayer { block.l(this) })
+}

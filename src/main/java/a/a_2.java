@@ -48,6 +48,7 @@ public final class a_2 {
      */
     public static void l(Object builder, String route, List arguments, Object content, int mask) {
         List args = (mask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
+        args = namedArguments(args);
         NavGraphBuilder graph = builder instanceof j4.b0 ? ((j4.b0) builder).a : (NavGraphBuilder) builder;
         NavGraphBuilderKt.composable(graph, route, args, CollectionsKt.emptyList(), null, null, null, null,
                 null, entryContent((Function4) content));
@@ -61,5 +62,14 @@ public final class a_2 {
                 return content.invoke(m.h_2.of(scope), j4.k_2.of(entry), composer, changed);
             }
         };
+    }
+
+    /** The arguments as the library's NamedNavArgument (they may come as j4.e_2). */
+    private static List namedArguments(List arguments) {
+        List named = new java.util.ArrayList();
+        for (Object argument : arguments) {
+            named.add(argument instanceof j4.e_2 ? ((j4.e_2) argument).b() : argument);
+        }
+        return named;
     }
 }

@@ -16,15 +16,14 @@ object Images {
     @JvmStatic
     fun subcomposeAsyncImage(model: Any?, modifier: Any?, transform: w7.c_2, contentDescription: String?,
                              loading: Any?, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        val loadingContent = loading as? (Any?, Composer, Int) -> Any?
+        val loadingContent = loading as? w7.f
         val image: @Composable () -> Unit = {
             SubcomposeAsyncImage(
                 model = model,
                 contentDescription = contentDescription,
                 modifier = u0.q_2.unwrap(modifier) as Modifier? ?: Modifier,
                 transform = { state -> transform.l(state) as AsyncImagePainter.State },
-                loading = if (loadingContent == null) null else { _ -> loadingContent(this, currentComposer, 0) }
+                loading = if (loadingContent == null) null else { _ -> loadingContent.d(this, i0.p_2.of(currentComposer), 0) }
             )
         }
         @Suppress("UNCHECKED_CAST")

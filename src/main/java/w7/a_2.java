@@ -1,9 +1,10 @@
 /*
- * Kotlin's Function0 under the name that the shrinker gave it: a() is invoke().
+ * Kotlin's Function0 under the name that the shrinker gave it: a() is invoke(). It is a j7.c_2
+ * (kotlin.Function) too.
  */
 package w7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, j7.c_2<Object> {
     Object a();
 
     @Override

@@ -25,12 +25,12 @@ fun BottomNavBar(visible: Boolean, items: List<TabItem>, onNavigate: (String) ->
     val navigate = rememberUpdatedState(onNavigate)
     val callback = remember { w7.c_2 { route -> navigate.value(route as String); j7.p_2.a } }
     val content = remember(visible, items) { AnimatedNavContent(visible, items, callback, i0.z0_2.of(entryState)) }
-    content.e(currentComposer, 0)
+    content.e(i0.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun AnimatedVisibilityScope.HomeBackdrop() {
-    BackgroundLambdas.connectedBackgroundContent.d(m.q_2.of(this), currentComposer, 0)
+    BackgroundLambdas.connectedBackgroundContent.d(m.q_2.of(this), i0.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -58,5 +58,5 @@ fun HomeScaffold(
             w7.c_2 { value -> renew(value) }
         )
     }
-    body.d(s.m0_2(padding), currentComposer, 0)
+    body.d(s.m0_2(padding), i0.p_2.of(currentComposer), 0)
 }

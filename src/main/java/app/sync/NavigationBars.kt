@@ -58,8 +58,7 @@ object x2_2 {
     @JvmStatic
     fun a(modifier: Any?, containerColor: Long, contentColor: Long, tonalElevation: Int, windowInsets: Any?,
           content: Any?, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val rowContent = content as (Any?, Composer, Int) -> Any?
+        val rowContent = content as w7.f
         val bar: @Composable () -> Unit = {
             NavigationBar(
                 modifier = u0.q_2.unwrap(modifier) as Modifier? ?: Modifier,
@@ -68,7 +67,7 @@ object x2_2 {
                 tonalElevation = tonalElevation.dp,
                 windowInsets = windowInsets as WindowInsets
             ) {
-                rowContent(s.s0_2.of(this), currentComposer, 0)
+                rowContent.d(s.s0_2.of(this), i0.p_2.of(currentComposer), 0)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -82,14 +81,13 @@ object x2_2 {
     @JvmStatic
     fun b(rowScope: Any?, selected: Boolean, onClick: w7.a_2, icon: Any?, modifier: Any?, flag1: Boolean, flag2: Boolean,
           colors: n2_2, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val iconContent = icon as (Composer, Int) -> Any?
+        val iconContent = icon as w7.e_2
         val item: @Composable () -> Unit = {
             with(rowScope as RowScope) {
                 NavigationBarItem(
                     selected = selected,
                     onClick = { onClick.a() },
-                    icon = { iconContent(currentComposer, 0) },
+                    icon = { iconContent.e(i0.p_2.of(currentComposer), 0) },
                     modifier = u0.q_2.unwrap(modifier) as Modifier? ?: Modifier,
                     colors = colors.colors()
                 )

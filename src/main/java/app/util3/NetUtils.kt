@@ -6,6 +6,8 @@
  * inet6AddressToAscii, and getWidthRange builds on layoutTextRange. The @Composable functions must
  * be called from composition, and invokeAllSuspend must be called from a coroutine.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.util3
 
 import android.content.Context
@@ -130,6 +132,27 @@ object NetUtils {
                     padding)
             }
         }
+    }
+
+    /**
+     * showMainNav for Java callers, whose callbacks come as the w7 function types; onRenew is
+     * handed its value as it comes.
+     */
+    @JvmStatic
+    @Composable
+    fun showMainNav(
+        factory: ViewModelFactory,
+        activeApp: Boolean,
+        onHomeShown: w7.a_2,
+        onLoggedOut: w7.a_2,
+        onNeedPlans: w7.a_2,
+        onRenew: w7.c_2,
+        onNeedTrial: w7.a_2,
+        onSubscriptionActive: w7.a_2
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        showMainNav(factory, activeApp, { onHomeShown.a() }, { onLoggedOut.a() }, { onNeedPlans.a() },
+            onRenew as (String) -> Unit, { onNeedTrial.a() }, { onSubscriptionActive.a() })
     }
 
     /**

@@ -97,7 +97,7 @@ public final class NavGraphBuilder implements w7.c_2 {
                 Long defaultCategory = 0L;
                 k0_2 argumentType = m0_2.b;
                 j4.f argument = new j4.f(argumentType, defaultCategory, true);
-                List arguments = a.a_2.w(new j4.e_2(argument));
+                List arguments = a.a_2.w(new j4.e_2("category", argument));
                 MainRoutes plansRoute = new MainRoutes(viewModelFactory, navController, 0);
                 // The plans pattern carries category as a query placeholder, matching the single
                 // argument built above.

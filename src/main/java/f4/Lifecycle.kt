@@ -6,7 +6,8 @@
  * unless that is empty). Kind 12 is the
  * startup screen's event effect: when the latest sign-in result gave a message (sign-in failed,
  * trial granted, account linked), it shows it in the root snackbar host (a SnackbarHostState or
- * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again.
+ * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again;
+ * the guest start's offer of sign-in (NavigationTarget.SignIn) opens the "trial" screen.
  * Made without a kind, it is foundation's tap-and-press block (detectTapGestures with onPress and
  * onTap on the pointer scope).
  */
@@ -73,6 +74,12 @@ class c_2(
                 }
             }
             12 -> {
+                // The guest start's "offer sign-in" result (NavigationTarget.SignIn) opens the
+                // onboarding graph's trial screen, where Google or Apple can be linked.
+                val event = (fourth as androidx.compose.runtime.State<*>).value
+                if (event != null && event === app.auth.NavigationTarget.SignIn) {
+                    (second as j4.e0_2).a.navigate("trial")
+                }
                 val message = third as String?
                 // The root screen hands in the host state under its shrunk name (app.sync.r4_2).
                 val snackbarHostState = (fifth as? app.sync.r4_2)?.a ?: fifth as? SnackbarHostState

@@ -1,6 +1,7 @@
 /*
  * kotlinx.coroutines' CoroutineScope under a name that the decompiled code gives it. adapt turns a
- * scope that the library hands in into one of these with the same context.
+ * scope that the library hands in into one of these with the same context (as h8.x_2, this type
+ * under its second name).
  */
 package h8;
 
@@ -12,7 +13,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     static Object adapt(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-            return new CoroutineScope() {
+            return new x_2() {
                 @Override
                 public CoroutineContext getCoroutineContext() {
                     return scope.getCoroutineContext();

@@ -3,7 +3,10 @@
  * object that the dependency container makes is an OAuthManager, which extends this class, so the
  * factory's cast holds. handleRedirect (the OAuth return handed in by MainActivity.onNewIntent,
  * called with the caller's continuation by the startup task) and startAuthorization (the browser
- * flow) are OAuthManager's handleCallback and startLogin under their other names.
+ * flow) are OAuthManager's handleCallback and startLogin under their other names. handleDeepLink and
+ * startBrowserFlow are the same two under the names that their continuation classes
+ * (LoginFlowContinuation, ContextFlowContinuation) re-enter: on re-entry (the top bit of the
+ * label set) the step has finished and its stored result is returned.
  */
 package app.auth
 
@@ -27,5 +30,21 @@ abstract class AuthController {
     fun startAuthorization(context: Context, flow: String, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { manager.startLogin(context, flow) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** handleRedirect under the name that LoginFlowContinuation re-enters. */
+    fun handleDeepLink(intent: Intent?, continuation: Continuation<Any?>): Any? {
+        if (continuation is LoginFlowContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            return continuation.result
+        }
+        return handleRedirect(intent, continuation)
+    }
+
+    /** startAuthorization under the name that ContextFlowContinuation re-enters. */
+    fun startBrowserFlow(context: Context?, flow: String?, continuation: Continuation<Any?>): Any? {
+        if (continuation is ContextFlowContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            return continuation.result
+        }
+        return startAuthorization(context!!, flow!!, continuation)
     }
 }

@@ -88,4 +88,12 @@ public final class StartupViewModel extends ViewModel implements SplashViewModel
     public kotlinx.coroutines.flow.MutableStateFlow<Object> getStage() {
         return this.stageState;
     }
+
+    /**
+     * The guest start's running flag (trialGrantedState, which SessionStartup sets while it runs),
+     * under the name the "continue as guest" action reads it by.
+     */
+    public final c0 getIsStarting() {
+        return this.activating;
+    }
 }

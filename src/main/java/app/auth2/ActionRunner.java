@@ -39,7 +39,7 @@ public final class ActionRunner implements a_2 {
                 if (!dismissed) {
                     AuthViewModel viewModel = (AuthViewModel) target;
                     AddressController controller = viewModel.authHelper;
-                    ApiAddressState state = (ApiAddressState) controller.stateFlow.a();
+                    ApiAddressState state = (ApiAddressState) controller.stateProvider.a();
                     // Reads the address controller's current state, copies it with fixed arguments
                     // and flags 5, and pushes the result to stateSink; nothing happens when
                     // dismissed.

@@ -41,12 +41,12 @@ public final class CollectAuthState extends p7.j_2 implements e_2 {
         switch (currentMode) {
             case 0:
                 CollectAuthState collectState = (CollectAuthState) q(scope, cont);
-                p_2 result = p_2.a;
+                Object result = p_2.a;
                 collectState.s(result);
                 return result;
             default:
                 CollectAuthState nextCollect = (CollectAuthState) q(scope, cont);
-                p_2 unit = p_2.a;
+                Object unit = p_2.a;
                 nextCollect.s(unit);
                 return unit;
         }

@@ -83,4 +83,14 @@ public class VpnController {
         // Always sent with startService, with no API-level branch as in start.
         context.startService(intent);
     }
+
+    /**
+     * The VPN switch turned off (the custom server screen's dismissed toggle): stops the tunnel
+     * without keeping its state. Turning it on needs a key, which start takes.
+     */
+    public final void setEnabled(boolean enabled) {
+        if (!enabled) {
+            disconnect(false);
+        }
+    }
 }

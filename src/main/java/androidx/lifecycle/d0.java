@@ -4,7 +4,9 @@
  * connection parameters: it reads the stored overrides (KeyCacheRepository.loadSettings) and then
  * the server's tunnel settings (loadOptions), and puts both into the view model's uiState: the
  * server settings as server, the overrides as the edited form and as the stored form; invalid and
- * saved are kept.
+ * saved are kept. The sign-in and trial screens' jobs (SignInAction, LinkAccountAction) run as
+ * kind 13 (the browser sign-in or link for a flow name) and as the kind without a number (Google:
+ * an ID token handed to the given repository call); their bodies are app.auth2.SignInTasks.
  */
 package androidx.lifecycle;
 
@@ -35,10 +37,29 @@ public final class d0 extends p7.j_2 implements w7.e_2 {
     }
 
     private d0(Object target, n7.d_2 completion, int kind) {
+        this(target, null, null, completion, kind);
+    }
+
+    /** The Google sign-in (or link) of the sign-in and trial screens: the repository call to make. */
+    public d0(app.auth2.AuthViewModel viewModel, android.content.Context context, w7.e_2 call, n7.d_2 completion) {
+        this(viewModel, context, call, completion, GOOGLE);
+    }
+
+    /** Kind 13, the browser sign-in (or link) of the sign-in and trial screens: (view model, context, flow). */
+    public d0(Object target, Object second, Object third, n7.d_2 completion, int kind) {
         super(2, completion);
         this.target = target;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
+
+    /** Kind GOOGLE and 13: the context; the repository call (GOOGLE) or the flow name (13). */
+    public final Object second;
+    public final Object third;
+
+    /** The Google sign-in's kind (made by the four-argument constructor, without a kind). */
+    private static final int GOOGLE = -1;
 
     @Override
     public final Object e(Object scope, Object continuation) {
@@ -48,12 +69,33 @@ public final class d0 extends p7.j_2 implements w7.e_2 {
 
     @Override
     public final n7.d_2 q(Object value, n7.d_2 completion) {
-        return new d0(this.target, completion, this.kind);
+        return new d0(this.target, this.second, this.third, completion, this.kind);
     }
 
     @Override
     public final Object s(Object result) {
-        return loadParams(result);
+        switch (this.kind) {
+            case GOOGLE:
+            case 13:
+                return signIn(result);
+            default:
+                return loadParams(result);
+        }
+    }
+
+    /** Kinds GOOGLE and 13: one step, SignInTasks' body, resumed here with its result. */
+    private Object signIn(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return result;
+        }
+        this.label = 1;
+        app.auth2.AuthViewModel viewModel = (app.auth2.AuthViewModel) this.target;
+        android.content.Context context = (android.content.Context) this.second;
+        if (this.kind == GOOGLE) {
+            return app.auth2.SignInTasks.google(viewModel, context, this.third, this);
+        }
+        return app.auth2.SignInTasks.browser(viewModel, context, (String) this.third, this);
     }
 
     private Object loadParams(Object result) {

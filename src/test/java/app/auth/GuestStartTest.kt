@@ -7,7 +7,12 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.settings2.SettingKeys
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
+import settings.dataStore
 import com.bratenor.vpn.StandInServerRule
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -29,6 +34,9 @@ class GuestStartTest {
 
     @Test
     fun continueAsGuestCreatesASessionAndOffersSignIn() {
+        // A first start: no session stored (earlier tests in this process may have stored one).
+        val app = ApplicationProvider.getApplicationContext<NoraApp>()
+        runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         val vm = controller.get().viewModel!!

@@ -5,7 +5,14 @@
 package app.auth
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.settings2.SettingKeys
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import settings.dataStore
 import com.bratenor.vpn.StandInServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,8 +27,16 @@ import java.util.concurrent.TimeUnit
 class StartupTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
+    /** A first start: no session stored (earlier tests in this process may have stored one). */
+    private val noSession = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<NoraApp>()
+            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+        }
+    }
+
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(StandInServerRule()).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(StandInServerRule()).around(noSession).around(rule)
 
     @Test
     fun firstStartGoesFromTheSplashToOnboarding() {

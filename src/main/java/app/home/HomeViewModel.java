@@ -1,13 +1,13 @@
 /*
- * The home screen's view model under the name the view-model factory uses: it is MainViewModel.
+ * The home screen's view model under the name the view-model factory uses: it is MainViewModel,
+ * with the members HomeScreen binds (y6.d0).
  */
 package app.home;
 
 import app.repository.VpnRepository;
 import app.service.AppService;
-import app.ui.home.MainViewModel;
 
-public final class HomeViewModel extends MainViewModel {
+public final class HomeViewModel extends y6.d0 {
     public HomeViewModel(VpnRepository repository, AppService appService) {
         super(repository, appService);
     }

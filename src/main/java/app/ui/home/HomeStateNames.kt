@@ -54,6 +54,11 @@ fun HomeUiState.copy(
     upgradableKeys: List<*> = this.upgradableKeys,
     provisioningKey: Boolean = this.provisioningKey,
     availableUpdate: app.api.model.AppRelease? = this.availableUpdate,
+    dismissedEndingUntil: Long? = this.dismissedEndingUntil,
+    troubleshootVisible: Boolean = this.troubleshootVisible,
+    troubleshootError: AuthError? = this.troubleshootError,
+    dismissedUpdateVersion: String? = this.dismissedUpdateVersion,
+    updateUrlToOpen: String? = this.updateUrlToOpen,
 ): HomeUiState = HomeUiState(
     status, keySource, offlineMode, regions, pools, cachedKeys, selectedServerCode, selectedServerId,
     selectedKeyId, subscriptionActive, trialAvailable, plan, dismissedEndingUntil, paywallVisible,
@@ -116,3 +121,11 @@ val KeyCacheRepository.subscriptionFlow: Flow<Set<Long>>
 
 /** On readiness: make sure there is a session (a guest one is retried if it failed before). */
 suspend fun VpnRepository.logout(): Boolean = verifyKey()
+
+/** A key's server code is its region, its server id its pool. */
+val VpnKey.serverCode: String? get() = region
+
+val VpnKey.serverId: Long? get() = poolCategoryId
+
+/** Reporting the chosen server stores it as the last connection choice. */
+suspend fun VpnRepository.reportConnection(choice: ConnectionChoice) = saveChoice(choice)

@@ -129,3 +129,10 @@ val VpnKey.serverId: Long? get() = poolCategoryId
 
 /** Reporting the chosen server stores it as the last connection choice. */
 suspend fun VpnRepository.reportConnection(choice: ConnectionChoice) = saveChoice(choice)
+
+/** The reissue reasons under the name the merged reference lambda (app.pages.ActionLambda) gives them. */
+typealias SessionAction = ConnectMode
+
+/** The key job of the reference lambda's id 18: kind 0 stores the dismissed upgrade offer of a key. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SessionTask(viewModel: MainViewModel, key: VpnKey, continuation: Any?, kind: Int) = UsageSyncAction(viewModel, key, kind)

@@ -1,0 +1,139 @@
+/*
+ * The home and keys screens' jobs through the view models that the app's container makes
+ * (ViewModelFactory: HomeViewModel is y6.d0 over MainViewModel, DashboardViewModel is VpnViewModel)
+ * against the stand-in server. The screens themselves (HomeScreenComponents, app/ui/connections)
+ * do not compile yet, so these drive the view models as the screens' callbacks do.
+ */
+package app.ui.home
+
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.api.model.ConnectionState
+import app.api.model.ServerSource
+import app.auth.ViewModelFactory
+import app.repository.ConnectionStateHolder
+import app.settings2.ConnectionChoice
+import app.startup.TunnelStateHolder
+import app.ui.connections.ConnectionsUiState
+import app.ui.connections.VpnViewModel
+import com.bratenor.vpn.NoraApp
+import com.bratenor.vpn.StandInServerRule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import settings.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<NoraApp>()
+    private val repo get() = app.container.repository()
+    private val factory get() = ViewModelFactory(app.container)
+
+    @Before
+    fun freshAccount() = runBlocking {
+        app.dataStore.edit { it.clear() }
+        repo.fetchConfig(standIn.server.baseUrl())
+        repo.syncAccount()
+        TunnelStateHolder.reset()
+    }
+
+    @After
+    fun online() {
+        ConnectionStateHolder.connected.value = true
+    }
+
+    /** Lets the main looper run the view models' coroutines until the condition holds. */
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun home(): y6.d0 = factory.create(y6.d0::class.java) as y6.d0
+
+    @Test
+    fun powerButtonWithoutSubscriptionOrKeyOpensThePaywallWhichCloses() {
+        val vm = home()
+        vm.restartRefresh()
+        until("the profile") { vm.e.value.subscriptionActive != null }
+        assertFalse(vm.e.value.subscriptionActive!!)
+        assertTrue(vm.e.value.trialAvailable)
+        vm.onToggleConnection()
+        assertTrue(vm.e.value.paywallVisible)
+        assertEquals(ConnectionState.DISCONNECTED, TunnelStateHolder.status.value)
+        vm.dismissPaywall()
+        assertFalse(vm.e.value.paywallVisible)
+        // Closed without subscribing: the "subscription needed" notice stays.
+        assertTrue(vm.e.value.needsSubscription)
+    }
+
+    @Test
+    fun powerButtonConnectsWithAChosenKeyAndDisconnectsWhileConnected() {
+        val key = runBlocking { repo.requestKey(ConnectionChoice(null, "de", null)) }
+        val vm = home()
+        vm.selectSavedKey(key)
+        until("the saved key's id") { vm.e.value.chosenKeyId == key.id }
+        vm.onToggleConnection()
+        until("the connect request") { TunnelStateHolder.keyIdState.value == key.id }
+        assertEquals(ConnectionState.CONNECTING, TunnelStateHolder.status.value)
+        assertEquals(ServerSource.BACKEND, TunnelStateHolder.sourceState.value)
+        val service = shadowOf(app).nextStartedService
+        assertTrue(service.extras!!.keySet().any { service.extras!!.get(it) == key.keyValue })
+        TunnelStateHolder.setStatus(ConnectionState.CONNECTED)
+        until("the connected state") { vm.e.value.status == ConnectionState.CONNECTED }
+        vm.onToggleConnection()
+        assertEquals("com.bratenor.vpn.DISCONNECT", shadowOf(app).nextStartedService.action)
+    }
+
+    @Test
+    fun aChosenRegionIsSelectedAndStored() {
+        val vm = home()
+        vm.selectRegion("de")
+        assertEquals("de", vm.e.value.selectedRegion)
+        until("the stored choice") { runBlocking { repo.session.loadChoice() }.region == "de" }
+        vm.selectPool(1L)
+        assertEquals(1L, vm.e.value.selectedPoolId)
+        assertEquals(null, vm.e.value.selectedRegion)
+    }
+
+    @Test
+    fun updateBannerOpensItsUrlAndIsDismissedForThatVersion() {
+        val vm = home()
+        vm.refreshIfStale()
+        until("the latest release") { vm.e.value.availableUpdate != null }
+        val release = vm.e.value.availableUpdate!!
+        vm.openUpdate(release.downloadUrl)
+        assertEquals(release.downloadUrl, vm.e.value.updateUrlToOpen)
+        vm.dismissUpdate()
+        assertEquals(release.version, vm.e.value.dismissedUpdateVersion)
+    }
+
+    @Test
+    fun keysListAndCachedKeysWhileOffline() {
+        val key = runBlocking { repo.requestKey(ConnectionChoice(null, "de", null)) }
+        val vm = factory.create(VpnViewModel::class.java) as VpnViewModel
+        val state = { vm.uiState.value as ConnectionsUiState }
+        until("the key list") { !state().loading && state().keys.isNotEmpty() }
+        assertEquals(listOf(key.id), state().keys.map { (it as app.api.model.VpnKey).id })
+        assertFalse(state().offline)
+        standIn.server.stop()
+        ConnectionStateHolder.connected.value = false
+        until("the offline list") { state().offline }
+        assertEquals(listOf(key.id), state().keys.map { (it as app.api.model.VpnKey).id })
+    }
+}

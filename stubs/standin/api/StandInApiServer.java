@@ -136,6 +136,15 @@ public final class StandInApiServer {
         }
     }
 
+    /** Ends every account's subscription (test code only), as if it had run out. */
+    public void expireSubscriptions() {
+        synchronized (lock) {
+            for (Account account : accounts.values()) {
+                account.subscriptionActive = false;
+            }
+        }
+    }
+
     /** Makes every issued token invalid, so the next request must be renewed through login. */
     public void revokeTokens() {
         synchronized (lock) {

@@ -7,6 +7,8 @@
 package app.ui.home
 
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.api.model.ConnectionState
 import app.api.model.ServerSource
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowVpnService
 import settings.dataStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +50,22 @@ class HomeJobsTest {
         repo.fetchConfig(standIn.server.baseUrl())
         repo.syncAccount()
         TunnelStateHolder.reset()
+        // Robolectric's network reports no internet capability, so NoraApp starts offline.
+        ConnectionStateHolder.connected.value = true
     }
 
+    /** The screens' view model store: cleared after each test, so no job outlives it. */
+    private val store = ViewModelStore()
+
     @After
-    fun online() {
+    fun clearViewModels() {
+        store.clear()
+        // The cancelled jobs end on the main looper (a request in flight releases the
+        // repository's lock only then).
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
         ConnectionStateHolder.connected.value = true
     }
 
@@ -64,10 +79,11 @@ class HomeJobsTest {
         }
     }
 
-    private fun home(): y6.d0 = factory.create(y6.d0::class.java) as y6.d0
+    private fun home(): y6.d0 = ViewModelProvider(store, factory)[y6.d0::class.java]
 
     @Test
     fun powerButtonWithoutSubscriptionOrKeyOpensThePaywallWhichCloses() {
+        standIn.server.expireSubscriptions()
         val vm = home()
         vm.restartRefresh()
         until("the profile") { vm.e.value.subscriptionActive != null }
@@ -88,7 +104,12 @@ class HomeJobsTest {
         val vm = home()
         vm.selectSavedKey(key)
         until("the saved key's id") { vm.e.value.chosenKeyId == key.id }
+        // The system still has to grant the VPN: the button asks the screen for the consent.
+        ShadowVpnService.setPrepareResult(android.content.Intent("android.net.vpn.PREPARE"))
         vm.onToggleConnection()
+        assertTrue(vm.g.value)
+        ShadowVpnService.setPrepareResult(null)
+        vm.onVpnPermissionResult(true)
         until("the connect request") { TunnelStateHolder.keyIdState.value == key.id }
         assertEquals(ConnectionState.CONNECTING, TunnelStateHolder.status.value)
         assertEquals(ServerSource.BACKEND, TunnelStateHolder.sourceState.value)
@@ -126,7 +147,7 @@ class HomeJobsTest {
     @Test
     fun keysListAndCachedKeysWhileOffline() {
         val key = runBlocking { repo.requestKey(ConnectionChoice(null, "de", null)) }
-        val vm = factory.create(VpnViewModel::class.java) as VpnViewModel
+        val vm = ViewModelProvider(store, factory)[VpnViewModel::class.java]
         val state = { vm.uiState.value as ConnectionsUiState }
         until("the key list") { !state().loading && state().keys.isNotEmpty() }
         assertEquals(listOf(key.id), state().keys.map { (it as app.api.model.VpnKey).id })

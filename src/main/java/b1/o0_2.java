@@ -1,6 +1,7 @@
 /*
  * Compose's GraphicsLayerScope (the receiver of a graphicsLayer block) under its shrunk name: f
- * sets scaleX and g scaleY on the library's scope, which of(scope) wraps.
+ * sets scaleX and g scaleY on the library's scope, which of(scope) wraps; r is the scope as a
+ * density, m sets translationY.
  */
 package b1;
 
@@ -11,6 +12,7 @@ public final class o0_2 {
 
     public o0_2(GraphicsLayerScope scope) {
         this.scope = scope;
+        this.r = (p2.b_2) p2.b_2.of(scope);
     }
 
     public static o0_2 of(GraphicsLayerScope scope) {
@@ -23,5 +25,12 @@ public final class o0_2 {
 
     public void g(float value) {
         scope.setScaleY(value);
+    }
+
+    /** The scope's density (a() its density value). */
+    public final p2.b_2 r;
+
+    public void m(float value) {
+        scope.setTranslationY(value);
     }
 }

@@ -3,14 +3,15 @@
  * (decompiled Java) take it and call it under short member names; it hands every call on to the
  * runtime's own composer, and is a Composer itself, so it goes wherever a Composer goes. O and P
  * mirror the composer's inserting flag and compound key hash, which the code reads as fields;
- * they are refreshed after each call made under a short name.
+ * they are refreshed after each call made under a short name. It is runtime.Composer (the
+ * Composer under a word name) too.
  */
 package i0;
 
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.Composer implements Composer {
     /** The runtime's composer that this one hands on to. */
     public final Composer composer;
 
@@ -213,6 +214,7 @@ public final class p_2 implements Composer {
     private void sync() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
+        compoundKeyHash = P;
     }
 
     @Override
@@ -303,8 +305,10 @@ public final class p_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return composer.endRestartGroup();
+    public runtime.RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        sync();
+        return scope == null ? null : new runtime.RecomposeScope(scope);
     }
 
     @Override
@@ -545,5 +549,16 @@ public final class p_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    /** endGroup(isNode), the word name: endNode() or endReplaceableGroup(). */
+    @Override
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        sync();
     }
 }

@@ -33,6 +33,9 @@ interface b_2 : Density {
 
     /** toDp(px): the dp value of a pixel count. */
     fun l0(px: Int): Float = px.toDp().value
+
+    /** The density value. */
+    fun a(): Float = density
 }
 
 /** Density(density, fontScale) whose sp and dp conversions go through converter. */

@@ -1,6 +1,7 @@
 /*
  * Compose foundation-layout functions that the shrinker merged under one name: b(composer,
- * modifier) is Spacer(modifier).
+ * modifier) is Spacer(modifier); e(modifier) is wrapContentHeight() (a reading of the one call
+ * site, a bottom sheet's content column).
  */
 package s;
 
@@ -15,5 +16,10 @@ public final class c_2 {
     /** Spacer(modifier). */
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** modifier.wrapContentHeight(). */
+    public static u0.q_2 e(Modifier modifier) {
+        return u0.q_2.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) u0.q_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }

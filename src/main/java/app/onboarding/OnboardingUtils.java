@@ -671,4 +671,9 @@ public abstract class OnboardingUtils {
         // never returns.
         throw (T) thrown;
     }
+
+    /** formattedStringResource under the composer's word name (the same composer, i0.p_2). */
+    public static final String formattedStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, (i0.p_2) composer);
+    }
 }

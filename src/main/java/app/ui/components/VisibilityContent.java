@@ -8,7 +8,7 @@
  */
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import i0.k1_2;
 
@@ -40,7 +40,7 @@ public final class VisibilityContent implements w7.f {
                         // `x()` true only `composer.L()` runs. A value of 17 gives 17, so the body
                         // always composes.
                         if ((changed & 17) != 16 || !composer.x()) {
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                             // The modifier is built inside out from the shared `FillElement`:
                             // first `b_2.h` with 24, then `s.c_2.e`, then `u0.a_2.a` with a
                             // `b1_2(3, 1)`, and finally `b_2.j` with 24 in its fourth slot.

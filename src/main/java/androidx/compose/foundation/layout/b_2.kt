@@ -1,13 +1,32 @@
 /*
  * Compose foundation's padding modifiers under the name that the shrinker gave their merged class:
- * e is Modifier.padding(paddingValues), the padding given as s.m0_2.
+ * e is Modifier.padding(paddingValues), the padding given as s.m0_2; h padding(horizontal, vertical)
+ * and j padding(start, top, end, bottom) in dp, where each bit of mask leaves a side at its default
+ * of zero (as the library's $default calls do).
  */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object b_2 {
     @JvmStatic
     fun e(modifier: Any?, padding: s.m0_2): u0.q_2 =
         u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(padding.a))
+
+    @JvmStatic
+    fun h(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        ))
+
+    @JvmStatic
+    fun j(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        ))
 }

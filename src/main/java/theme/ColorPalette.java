@@ -1,0 +1,12 @@
+/*
+ * The app's colours (packed Compose colours) under the word names the code reads: onPrimaryColor
+ * is the accent that filled buttons, text buttons and spinners use.
+ */
+package theme;
+
+public final class ColorPalette {
+    public static final long onPrimaryColor = app.theme.AppColors.accent;
+
+    private ColorPalette() {
+    }
+}

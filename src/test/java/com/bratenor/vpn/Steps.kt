@@ -28,8 +28,9 @@ object Steps {
             "type" -> rule.onNode(isFocused()).performTextInput(arg)
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
+                // Compose's clock for animations, the main looper's for the app's own delays.
                 rule.mainClock.advanceTimeBy(arg.toLong())
-                ShadowLooper.idleMainLooper()
+                ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
             }
             else -> throw IllegalArgumentException("unknown step: $step")
         }

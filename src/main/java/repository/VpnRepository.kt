@@ -266,12 +266,12 @@ open class VpnRepository(
         return key
     }
 
-    suspend fun rotateKey(oldKeyValue: String, oldKeyId: Long?, region: Long?, useNewClientId: Boolean): NavigationTarget {
-        val dto = provisioningApi.rotateKey(RotateKeyRequest(oldKeyValue, oldKeyId, region, useNewClientId))
+    suspend fun rotateKey(regionId: String?, poolId: Long?, keyId: Long?, poolOverride: Boolean): NavigationTarget {
+        val dto = provisioningApi.rotateKey(RotateKeyRequest(regionId, poolId, keyId, poolOverride))
         val newKey = dto.newKey.toKey()
-        // The server-reported old key id is preferred; without one the region id is used as the
+        // The server-reported old key id is preferred; without one the key id is used as the
         // target for both the data-store action and the returned NavigationTarget.
-        val targetId = dto.oldKeyId ?: region
+        val targetId = dto.oldKeyId ?: keyId
         session.context.dataStore.sendAction(VpnToggleJob(session, newKey, oldKeyId = targetId))
         return NavigationTarget(newKey, targetId)
     }

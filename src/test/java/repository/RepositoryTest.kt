@@ -104,7 +104,7 @@ class RepositoryTest {
 
         assertEquals("Home", repo.renameKey(de.id, "  Home ").name)
 
-        val rotated = repo.rotateKey(de.keyValue, de.id, null, false)
+        val rotated = repo.rotateKey(null, null, de.id, false)
         assertEquals(de.id, rotated.oldKeyId)
         assertNotEquals(de.id, rotated.key.id)
         assertEquals("de", rotated.key.region)

@@ -128,9 +128,9 @@ suspend fun MainViewModel.runConnect(
             return@onSuccess
         }
         TunnelStateHolder.setState(
-            newState = ConnectionState.CONNECTING,
-            id = key.id,
-            source = KeySource.BACKEND,
+            ConnectionState.CONNECTING,
+            key.id,
+            KeySource.BACKEND,
         )
         vpnController.start(key, KeySource.BACKEND)
     }.onFailure { error ->

@@ -56,4 +56,18 @@ public final class TunnelStateHolder {
     public static void setStatus(ConnectionState connectionState) {
         setState(connectionState, (Long) keyIdState.getValue(), (ServerSource) sourceState.getValue());
     }
+
+    /** reset under the name the home screen's connect job calls. */
+    public static void resetState() {
+        reset();
+    }
+
+    /**
+     * True while a connect to this key is coming up (status CONNECTING with this key id); a null
+     * id is never pending.
+     */
+    public static boolean isPending(Long keyId) {
+        return keyId != null && Intrinsics.areEqual(keyIdState.getValue(), keyId)
+                && statusState.getValue() == ConnectionState.CONNECTING;
+    }
 }

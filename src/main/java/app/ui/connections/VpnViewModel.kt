@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 open class VpnViewModel(
-    private val repository: VpnRepository,
-    private val vpnController: VpnController,
+    val repository: VpnRepository,
+    val vpnController: VpnController,
 ) : ViewModel() {
     /**
      * The arguments are positional and follow ConnectionsUiState's constructor order, so

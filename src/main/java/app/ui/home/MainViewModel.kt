@@ -307,4 +307,10 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
                 TunnelStateHolder.sourceState.value == null
         }
     }
+
+    /**
+     * The key of the tunnel that a reissue (runConnect) tore down, kept for its retry and error
+     * paths; null when no tunnel was running.
+     */
+    @JvmField var pendingPoolConnectKeyId: Long? = null
 }

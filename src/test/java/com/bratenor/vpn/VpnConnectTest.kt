@@ -30,6 +30,7 @@ import app.api.model.ConnectionState
 import app.auth.ViewModelFactory
 import app.dashboard.DashboardViewModel
 import app.home.HomeViewModel
+import app.repository.ConnectionStateHolder as NetworkState
 import app.settings.ActionCallback
 import app.settings2.ConnectionChoice
 import app.startup.TunnelStateHolder
@@ -61,7 +62,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowVpnService
 import settings.dataStore
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,9 +72,6 @@ class VpnConnectTest {
 
     @get:Rule
     val nativeLibs = TemporaryFolder()
-
-    @get:Rule
-    val testName = org.junit.rules.TestName()
 
     private val app get() = ApplicationProvider.getApplicationContext<NoraApp>()
     private val repo get() = app.container.repository()
@@ -117,12 +114,15 @@ class VpnConnectTest {
 
     @Before
     fun start() {
-        System.err.println("VpnConnectTest: " + testName.methodName)
         runBlocking {
             app.dataStore.edit { it.clear() }
             repo.fetchConfig(standIn.server.baseUrl())
             repo.syncAccount()
         }
+        // The user allowed the app's VPN before (refusedConsentShowsItsError asks again).
+        ShadowVpnService.setPrepareResult(null)
+        // The device is online (what the app's network callback records).
+        NetworkState.connected.value = true
         TunnelStateHolder.reset()
         listOf(SystemTun.addresses, SystemTun.routes, SystemTun.dnsServers).forEach { it.clear() }
         Libv2ray.reset()
@@ -146,7 +146,9 @@ class VpnConnectTest {
     private fun idleUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) {
+                "timed out waiting for $what (tunnel ${TunnelStateHolder.statusState.value})"
+            }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -35,6 +35,7 @@ import app.settings.ActionCallback
 import app.settings2.ConnectionChoice
 import app.startup.TunnelStateHolder
 import app.sync.StateSyncCoroutine
+import app.ui.home.ConnectMode
 import app.ui.home.MainViewModel
 import app.vpn.VpnToggleJob
 import com.bratenor.vpn.vpn.NoraVpnService
@@ -251,6 +252,24 @@ class VpnConnectTest {
         assertEquals(ConnectionState.CONNECTED, TunnelStateHolder.statusState.value)
         assertEquals(2, Libv2ray.startedConfigs.size)
         assertEquals("Disconnect", notificationAction().title)
+    }
+
+    @Test
+    fun aReissuedKeyTakesOverTheTunnel() {
+        val vm = homeViewModel()
+        connectFromHome(vm)
+        val old = TunnelStateHolder.keyIdState.value as Long
+        idleUntil("the home state") { vm.uiState.value.isConnected() }
+        // The troubleshoot sheet's "new key" (connectWith runs runConnect).
+        vm.connectWith(ConnectMode.TROUBLESHOOT, old)
+        idleUntil("the new key") { TunnelStateHolder.keyIdState.value.let { it != null && it != old } }
+        deliverStarts()
+        assertEquals(ConnectionState.CONNECTED, TunnelStateHolder.statusState.value)
+        val key = runBlocking { repo.getKeys() }.single()
+        assertTrue(key.id != old)
+        assertEquals(key.id, TunnelStateHolder.keyIdState.value)
+        assertTrue(Libv2ray.startedConfigs.last().contains(uuidOf(key.keyValue)))
+        idleUntil("the reissue to end") { vm.uiState.value.reissue == null }
     }
 
     @Test

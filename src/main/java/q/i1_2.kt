@@ -4,4 +4,7 @@
  */
 package q
 
-interface i1_2
+abstract class i1_2(
+    /** The node this scope drags (DismissKeyCoroutine types 1 and 2). */
+    @JvmField val a: k1_2,
+)

@@ -11,4 +11,14 @@ class k1_2 {
 
     @JvmField
     var i: Any? = null
+
+    companion object {
+        /**
+         * The node's internal drag by an offset (DismissKeyCoroutine types 1 and 2): a library
+         * internal with no public counterpart, reached by nothing in the tree, so it throws.
+         */
+        @JvmStatic
+        fun a(node: k1_2, scope: Any?, delta: Long, mask: Int): Unit =
+            throw UnsupportedOperationException("internal drag of a draggable node")
+    }
 }

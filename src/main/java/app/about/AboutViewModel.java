@@ -1,19 +1,15 @@
 /*
- * The view model that the view-model factory makes under this name. No screen in the tree asks
- * for it and no code reads a member of it, and every view model that the screens use already
- * stands under another of the factory's names, so it holds only the repository it is given.
+ * The view model that the view-model factory makes under this name: the referral screen's view
+ * model (the factory's last type, built from the repository alone), so asking the factory for a
+ * ReferralViewModel gives one.
  */
 package app.about;
 
-import androidx.lifecycle.v0_2;
-
+import app.referral.ReferralViewModel;
 import app.repository.VpnRepository;
 
-public final class AboutViewModel extends v0_2 {
-    public final VpnRepository repository;
-
+public final class AboutViewModel extends ReferralViewModel {
     public AboutViewModel(VpnRepository repository) {
-        super();
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -215,6 +215,10 @@ open class PageCacheViewModel(
          */
         private const val MILLIS_PER_DAY = 86_400_000L
 
+        /** checkAndRefresh in the form its frame (PlansSuspendContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun checkAndRefresh(viewModel: PageCacheViewModel): Boolean = viewModel.checkAndRefresh()
+
         /** buildPageMap for the plans load task, which holds the view model. */
         fun buildPageMap(viewModel: PageCacheViewModel, licenses: List<License>): Map<Long, Long> =
             viewModel.buildPageMap(licenses)

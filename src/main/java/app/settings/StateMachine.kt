@@ -2,12 +2,14 @@
  * The settings screen's view model (also named ServerOverride and SettingsViewModel, which
  * extend it). It holds the screen's state and the account-linking busy flag, which its callers
  * name started (the launch callbacks), signInInProgress (the Google link task) and linkInProgress (the browser link task,
- * SuspendingTask kind 4). authClient starts the browser sign-in for linking; the view-model
- * factory sets it from the container.
+ * SuspendingTask kind 4). authClient starts the browser sign-in for linking; the settings screen
+ * sets it from the container. The stored sign-in providers are published into the state by
+ * ActionJob kind 2.
  */
 package app.settings
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.ApiAddressState
 import app.auth.AuthController
 import app.repository.VpnRepository
@@ -26,6 +28,12 @@ open class StateMachine(
     )
 
     lateinit var authClient: AuthController
+
+    val hasAuthClient: Boolean get() = ::authClient.isInitialized
+
+    init {
+        k8.i0_2.m(g0.z_2(repository.session.state, app.pages.ActionJob(this, null, 2)), viewModelScope)
+    }
 
     /** Set while a link (or the sign-in it starts) runs, so a second tap starts nothing. */
     @JvmField

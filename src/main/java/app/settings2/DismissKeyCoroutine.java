@@ -31,19 +31,19 @@ public final class DismissKeyCoroutine extends p7.j_2 implements w7.e_2 {
                 // A receiver of the wrong class for the type throws ClassCastException at this
                 // cast, before s runs.
                 DismissKeyCoroutine coroutine = (DismissKeyCoroutine) q((x3.b_2) receiver, (n7.d_2) continuation);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             case 1: {
                 DismissKeyCoroutine coroutine = (DismissKeyCoroutine) q((i1_2) receiver, (n7.d_2) continuation);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 DismissKeyCoroutine coroutine = (DismissKeyCoroutine) q((i1_2) receiver, (n7.d_2) continuation);
-                j7.p_2 unit = j7.p_2.a;
+                Object unit = j7.p_2.a;
                 coroutine.s(unit);
                 return unit;
             }

@@ -17,7 +17,7 @@ public final class PendingGuestCoroutine extends p7.j_2 implements w7.e_2 {
     @Override
     public final Object e(Object receiver, Object continuation) {
         PendingGuestCoroutine coroutine = (PendingGuestCoroutine) q((x3.b_2) receiver, (n7.d_2) continuation);
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         coroutine.s(unit);
         return unit;
     }

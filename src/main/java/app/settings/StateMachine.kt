@@ -10,6 +10,8 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import app.auth.ApiAddressState
 import app.auth.AuthController
 import app.repository.VpnRepository
@@ -32,7 +34,9 @@ open class StateMachine(
     val hasAuthClient: Boolean get() = ::authClient.isInitialized
 
     init {
-        k8.i0_2.m(g0.z_2(repository.session.state, app.pages.ActionJob(this, null, 2)), viewModelScope)
+        repository.session.state
+            .onEach { app.screens.runJob(app.pages.ActionJob(this, null, 2), it) }
+            .launchIn(viewModelScope)
     }
 
     /** Set while a link (or the sign-in it starts) runs, so a second tap starts nothing. */

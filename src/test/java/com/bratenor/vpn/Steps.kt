@@ -61,7 +61,7 @@ object Steps {
  * it (through the repository's fetchConfig, as the API-address dialog does), before the activity
  * is launched by the rule that this one wraps.
  */
-class StandInServerRule : org.junit.rules.ExternalResource() {
+open class StandInServerRule : org.junit.rules.ExternalResource() {
     lateinit var server: standin.api.StandInApiServer
 
     override fun before() {

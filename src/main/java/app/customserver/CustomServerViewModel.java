@@ -67,7 +67,7 @@ public class CustomServerViewModel extends v0_2 {
             try {
                 Uri parse = Uri.parse(vlessUri);
                 String host = parse.getHost();
-                if (host != null) {
+                if (host != null && !host.isEmpty()) {
                     // A missing port reads as -1 and defaults to 443. A key with a host and no
                     // port gives 443; one ending in :8443 gives 8443.
                     endpoint = new Endpoint(host, parse.getPort() != -1 ? parse.getPort() : 443);

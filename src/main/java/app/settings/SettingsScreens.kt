@@ -87,7 +87,11 @@ fun formatDate(millis: Long): String = SimpleDateFormat("dd.MM.yyyy", Locale.ROO
 /** A short text for an error the settings, plans and referral screens show. */
 fun errorText(error: AuthError): String = when (error) {
     is AuthError.Conflict -> error.message ?: "Conflict"
-    else -> error.javaClass.simpleName.removeSuffix("Error").ifEmpty { "Error" }
+    app.api.model.InvalidKeyError -> "Invalid key"
+    AuthError.Offline -> "No connection"
+    AuthError.Unauthorized -> "Not signed in"
+    AuthError.ServerUnavailable -> "The server is unavailable"
+    else -> (error as? app.api.model.HttpError)?.let { it.serverMessage ?: "Error ${it.code}" } ?: "Something went wrong"
 }
 
 @Composable

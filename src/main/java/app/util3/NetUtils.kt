@@ -6,6 +6,8 @@
  * inet6AddressToAscii, and getWidthRange builds on layoutTextRange. The @Composable functions must
  * be called from composition, and invokeAllSuspend must be called from a coroutine.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.util3
 
 import android.content.Context
@@ -71,6 +73,7 @@ object NetUtils {
      * bar and the home backdrop show, with HomeScaffold drawing the screens inside the Scaffold
      * padding.
      */
+    @JvmStatic
     @Composable
     fun showMainNav(
         factory: ViewModelFactory,
@@ -132,9 +135,32 @@ object NetUtils {
     }
 
     /**
+     * showMainNav for Java callers, whose callbacks come as the w7 function types; onRenew is
+     * handed its value as it comes.
+     */
+    @JvmStatic
+    @Composable
+    fun showMainNav(
+        factory: ViewModelFactory,
+        activeApp: Boolean,
+        onHomeShown: w7.a_2,
+        onLoggedOut: w7.a_2,
+        onNeedPlans: w7.a_2,
+        onRenew: w7.c_2,
+        onNeedTrial: w7.a_2,
+        onSubscriptionActive: w7.a_2
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        showMainNav(factory, activeApp, { onHomeShown.a() }, { onLoggedOut.a() }, { onNeedPlans.a() },
+            onRenew as (String) -> Unit, { onNeedTrial.a() }, { onSubscriptionActive.a() })
+    }
+
+    /**
      * Draws the drawable whose resource name is imageName at a square of the given size, or a
      * circular placeholder of the same size when no drawable has that name.
      */
+    @JvmStatic
+    @JvmName("drawableImage")
     @Composable
     fun drawableImage(imageName: String, modifier: Modifier, size: Dp) {
         val context: Context = LocalContext.current

@@ -28,8 +28,9 @@ object Steps {
             "type" -> rule.onNode(isFocused()).performTextInput(arg)
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
+                // Compose's clock for animations, the main looper's for the app's own delays.
                 rule.mainClock.advanceTimeBy(arg.toLong())
-                ShadowLooper.idleMainLooper()
+                ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
             }
             else -> throw IllegalArgumentException("unknown step: $step")
         }
@@ -61,7 +62,7 @@ object Steps {
  * it (through the repository's fetchConfig, as the API-address dialog does), before the activity
  * is launched by the rule that this one wraps.
  */
-class StandInServerRule : org.junit.rules.ExternalResource() {
+open class StandInServerRule : org.junit.rules.ExternalResource() {
     lateinit var server: standin.api.StandInApiServer
 
     override fun before() {

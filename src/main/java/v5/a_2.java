@@ -2,7 +2,8 @@
  * navigation-compose's NavHost under the name that the shrinker gave its merged class: r is
  * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
- * library's NavGraphBuilder as j4.b0. x is a text-selection pointer loop that the app does not reach.
+ * library's NavGraphBuilder as j4.b0. q is NavHost(navController, graph, modifier, contentAlignment,
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach.
  */
 package v5;
 
@@ -51,5 +52,19 @@ public final class a_2 {
 
     public static Object x(Object scope, Object block, Object continuation) {
         throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
+
+    /**
+     * NavHost(navController, graph, ...): a null modifier or alignment takes the library's default,
+     * and sizeTransform (which the first commit does not pass) its default too.
+     */
+    public static void q(j4.e0_2 navController, j4.a0_2 graph, u0.q_2 modifier, u0.d_2 contentAlignment,
+            w7.c_2 enterTransition, w7.c_2 exitTransition, w7.c_2 popEnterTransition, w7.c_2 popExitTransition,
+            Composer composer, int changed) {
+        NavHostKt.NavHost(navController.a, graph.a,
+                modifier == null ? Modifier.Companion : (Modifier) u0.q_2.unwrap(modifier),
+                contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
+                (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
+                (Function1) popExitTransition, null, composer, 0, 256);
     }
 }

@@ -27,7 +27,7 @@ import j.b_2
 import j.c_2
 
 internal class OAuthManager(
-    private val repository: VpnRepository,
+    @JvmField val repository: VpnRepository,
     private val google: GoogleAuthClient,
     private val browser: CustomTabLauncher,
 ) : AuthController() {

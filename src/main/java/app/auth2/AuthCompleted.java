@@ -5,7 +5,7 @@
  */
 package app.auth2;
 
-public final class AuthCompleted {
+public final class AuthCompleted implements auth.AuthEvent {
     public final boolean trialGranted;
 
     public AuthCompleted(boolean trialGranted) {

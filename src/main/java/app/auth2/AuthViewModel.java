@@ -35,6 +35,10 @@ public class AuthViewModel extends v0_2 {
     public final c0 uiStateFlow;
     public final r0_2 authEvents;
     public final c0 authEventsFlow;
+    /** The trial screen's link of a provider (LinkAccountAction): one at a time. */
+    public boolean linking;
+    /** The account's provider links (the trial screen's Google link). */
+    public final s6.n_2 accountRepository;
 
     public AuthViewModel(VpnRepository repository, OAuthManager authController) {
         super();
@@ -69,5 +73,6 @@ public class AuthViewModel extends v0_2 {
         // Starts as null; CollectAuthState writes null back into it after reporting a completion.
         authEvents = i0_2.c(null);
         authEventsFlow = new c0(authEvents);
+        accountRepository = new s6.n_2(repository);
     }
 }

@@ -26,7 +26,7 @@ public final class ResetAndDismissAction implements w7.a_2 {
         switch (this.variant) {
             case 0:
                 // Only act while no sign-in provider is pending.
-                if (((AuthUiState) this.state.getValue()).pendingProvider == null) {
+                if (((AuthUiState) this.state.getValue()).loading == null) {
                     this.action.a();
                 }
                 break;

@@ -5,7 +5,7 @@
  * AuthCompleted with the granted trial. browser: opens the server's authorization page for the
  * flow ("login" or "link"); its return comes later through MainActivity.onNewIntent. Either shows
  * Google as loading while it runs, keeps a failure as the screen's error, and clears the running
- * flag at the end.
+ * flags (sign-in screen's signingIn, trial screen's linking) at the end.
  */
 package app.auth2
 
@@ -32,6 +32,7 @@ object SignInTasks {
             state.value = failed(state.value, mapError(e))
         } finally {
             viewModel.signingIn = false
+            viewModel.linking = false
             state.value = loading(state.value, null)
         }
         return Unit
@@ -49,6 +50,7 @@ object SignInTasks {
             state.value = failed(state.value, mapError(e))
         } finally {
             viewModel.signingIn = false
+            viewModel.linking = false
             state.value = loading(state.value, null)
         }
         return Unit

@@ -10,7 +10,7 @@ import app.tasks.StringAppends;
 
 import overscroll.StringHashCombiner;
 
-public abstract class h_2 extends c_2 implements g_2, d8.a_2, j7.c_2 {
+public abstract class h_2 extends c_2 implements g_2, d8.a_2, j7.c_2<Object> {
     public final int k;
     public final int l;
 

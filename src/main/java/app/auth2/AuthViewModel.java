@@ -39,6 +39,8 @@ public class AuthViewModel extends v0_2 {
     public boolean linking;
     /** The account's provider links (the trial screen's Google link). */
     public final s6.n_2 accountRepository;
+    /** The API-address dialog's actions (save, reset, dismiss) over authHelper. */
+    public final s6.b_2 apiAddress;
 
     public AuthViewModel(VpnRepository repository, OAuthManager authController) {
         super();
@@ -74,5 +76,6 @@ public class AuthViewModel extends v0_2 {
         authEvents = i0_2.c(null);
         authEventsFlow = new c0(authEvents);
         accountRepository = new s6.n_2(repository);
+        apiAddress = new s6.b_2(helper);
     }
 }

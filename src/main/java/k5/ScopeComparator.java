@@ -26,12 +26,12 @@ public final class ScopeComparator implements Comparator {
             case 0: {
                 Scope left = (Scope) first;
                 Scope right = (Scope) second;
-                return left.f.compareTo(right.f);
+                return left.getScopeUri().compareTo(right.getScopeUri());
             }
             default: {
                 Scope left = (Scope) first;
                 Scope right = (Scope) second;
-                return left.f.compareTo(right.f);
+                return left.getScopeUri().compareTo(right.getScopeUri());
             }
         }
     }

@@ -16,4 +16,7 @@ public class f extends GoogleApi<Api.ApiOptions> {
     public f(Context context, android.app.Activity activity, app.util2.h_2 api, b_2 options, e_2 settings) {
         super(context, (Api) api.api, options == null ? Api.ApiOptions.NO_OPTIONS : options, settings.settings);
     }
+
+    /** The application context (the library's getApplicationContext()). */
+    public final Context a_3 = getApplicationContext();
 }

@@ -10,14 +10,14 @@ public final class ActionCallbackHandler extends x7.k_2 implements w7.c_2 {
     public final w7.a_2 action;
 
     public ActionCallbackHandler(w7.a_2 action, int kind) {
+        super(1);
         this.kind = kind;
         this.action = action;
-        super(1);
     }
 
     @Override
     public final Object l(Object value) {
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         switch (this.kind) {
             case 0:
                 long offset = ((a1.c_2) this.action.a()).a;

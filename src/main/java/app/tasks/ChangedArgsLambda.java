@@ -16,45 +16,45 @@ public final class ChangedArgsLambda extends x7.k_2 implements w7.e_2 {
     public final int changedFlags;
 
     public ChangedArgsLambda(s2.w_2 positionProvider, w7.a_2 callback, a0.y_2 content, int changedFlags) {
+        super(2);
         this.kind = 2;
         this.first = positionProvider;
         this.second = callback;
         this.third = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public ChangedArgsLambda(Object first, Object second, w7.e_2 third, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public ChangedArgsLambda(p.j_2 menuState, w7.a_2 callback, a0.y_2 content, int changedFlags) {
+        super(2);
         this.kind = 1;
         this.first = menuState;
         this.second = callback;
         this.third = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public ChangedArgsLambda(q0.a_2 content, Object first, Object second, int changedFlags) {
+        super(2);
         this.kind = 3;
         this.third = content;
         this.first = first;
         this.second = second;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     // Re-runs the composable call with the recorded arguments.
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         i0.p_2 composer = (i0.p_2) composerArg;
         // Every branch takes the composer from the first argument and ignores changedArg. The
         // recorded changedFlags is ORed with 1 before going through i0.d_2.U, except kind 3, which

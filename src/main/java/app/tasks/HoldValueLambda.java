@@ -9,9 +9,9 @@ public final class HoldValueLambda extends x7.k_2 implements w7.a_2 {
     public final a0.o_2 source;
 
     public HoldValueLambda(a0.o_2 source, int kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
-        super(0);
     }
 
     @Override

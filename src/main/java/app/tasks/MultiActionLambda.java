@@ -36,17 +36,17 @@ public final class MultiActionLambda extends x7.k_2 implements w7.a_2 {
     public final Object argument;
 
     public MultiActionLambda(w7.c_2 callback, x7.u_2 holder) {
+        super(0);
         this.kind = 7;
         this.receiver = (x7.k_2) callback;
         this.argument = holder;
-        super(0);
     }
 
     public MultiActionLambda(Object receiver, int kind, Object argument) {
+        super(0);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-        super(0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MultiActionLambda extends x7.k_2 implements w7.a_2 {
         int kind = this.kind;
         Object receiver = this.receiver;
         Object argument = this.argument;
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         switch (kind) {
             case 0: {
                 // Position of the dragged handle kept within its line; unspecified when it strays too far.

@@ -10,14 +10,14 @@ public final class PositionHandler extends x7.k_2 implements w7.c_2 {
     public final w.p0_2 target;
 
     public PositionHandler(w.p0_2 target, int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override
     public final Object l(Object value) {
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         switch (this.kind) {
             case 0:
                 n1.r_2 change = (n1.r_2) value;

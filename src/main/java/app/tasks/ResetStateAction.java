@@ -11,16 +11,16 @@ public final class ResetStateAction extends x7.k_2 implements w7.a_2 {
     public final a0.x0_2 controller;
 
     public ResetStateAction(p.j_2 state, a0.x0_2 controller, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
         this.controller = controller;
-        super(0);
     }
 
     // Runs the chosen controller action, then resets the state.
     @Override
     public final Object a() {
-        j7.p_2 unit = j7.p_2.a;
+        Object unit = j7.p_2.a;
         int kind = this.kind;
         p.j_2 state = this.state;
         a0.x0_2 controller = this.controller;

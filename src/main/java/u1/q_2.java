@@ -12,4 +12,16 @@ public abstract class q_2 {
     public static Object f(q_2 view, z0.b_2 direction, a1.d_2 rect) {
         throw new UnsupportedOperationException("AndroidComposeView.onRequestFocusForOwner is internal to Compose UI");
     }
+
+    /** The host view's focus (android.view.View's isFocused, hasFocus and clearFocus). */
+    public abstract boolean isFocused();
+
+    public abstract boolean hasFocus();
+
+    public abstract void clearFocus();
+
+    /** A no-argument view member reached only through a function reference (library-internal). */
+    public Object v() {
+        throw new UnsupportedOperationException("this AndroidComposeView member is internal to Compose UI");
+    }
 }

@@ -93,7 +93,8 @@ public final class StartupViewModel extends ViewModel implements SplashViewModel
      * The guest start's running flag (trialGrantedState, which SessionStartup sets while it runs),
      * under the name the "continue as guest" action reads it by.
      */
-    public final c0 getIsStarting() {
-        return this.activating;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsStarting() {
+        return (kotlinx.coroutines.flow.StateFlow<Boolean>) (kotlinx.coroutines.flow.StateFlow) this.activating;
     }
 }

@@ -26,7 +26,7 @@ import app.vpn.util.j_2;
 public class ConnectionParamsViewModel extends v0_2 {
     public final VpnRepository repository;
     public final c0 state;
-    public final r0_2 uiState;
+    public final r0_2<ConnectionParamsUiState> uiState;
 
     public ConnectionParamsViewModel(VpnRepository vpnRepository) {
         j_2.f(vpnRepository, "repository");

@@ -719,7 +719,7 @@ class ActionLambda(
             27 -> {
                 val vm = receiver as StartupViewModel
                 // Moves stage straight to ONBOARDING with no other checks.
-                vm.stage.value = StartupStage.ONBOARDING
+                vm.stageState.value = StartupStage.ONBOARDING
                 Unit
             }
             else -> {

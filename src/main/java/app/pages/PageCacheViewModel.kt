@@ -37,8 +37,8 @@ open class PageCacheViewModel(
      * Set only by refreshPoll and cancelled by cancelPolling, so a completed payment found by any
      * caller also stops the polling loop.
      */
-    private var pollJob: Job? = null
-    private var refreshJob: Job? = null
+    internal var pollJob: Job? = null
+    internal var refreshJob: Job? = null
 
     /**
      * Map pageCategoryId → until-timestamp from active licenses.

@@ -70,4 +70,9 @@ public final class TunnelStateHolder {
         return keyId != null && Intrinsics.areEqual(keyIdState.getValue(), keyId)
                 && statusState.getValue() == ConnectionState.CONNECTING;
     }
+
+    /** The tunnel state is cleared (reset) under the name the home power button's stop reads it by. */
+    public static void clear() {
+        reset();
+    }
 }

@@ -5,7 +5,7 @@
  * (subscription, licences, linked identities, referral), regions and pools, keys (listed,
  * requested for a region or a pool as vless:// URIs, renamed, rotated, deleted), the config (OAuth
  * providers, tunnel settings), plan categories, referral codes, the latest release, payments whose
- * checkout never completes (markPaid, for tests only, completes one), the browser OAuth flow
+ * checkout never completes (only test code, standin.api.TestPayments, completes one), the browser OAuth flow
  * (start, the authorization page that redirects back to the app, exchange) and ID-token sign-in and
  * linking. A request with a token it did not issue (or no token) to a path that needs a session
  * gets 401; errors have a JSON body {"message": ...}.
@@ -55,11 +55,11 @@ public final class StandInApiServer {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServer http;
-    private final Object lock = new Object();
-    private final Map<Long, Account> accounts = new LinkedHashMap<>();
+    final Object lock = new Object();
+    final Map<Long, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
     private final Map<Long, Key> keys = new LinkedHashMap<>();
-    private final Map<Long, Payment> payments = new LinkedHashMap<>();
+    final Map<Long, Payment> payments = new LinkedHashMap<>();
     private final Map<String, OAuthState> oauthStates = new HashMap<>();
     private final Map<String, OAuthState> oauthCodes = new HashMap<>();
     private long nextId = 1;
@@ -115,36 +115,6 @@ public final class StandInApiServer {
 
     // ---- Test hooks (never reachable over HTTP) ----
 
-    /** Completes a payment: the plan's category licence is extended by its duration. */
-    public void markPaid(long paymentId) {
-        synchronized (lock) {
-            Payment payment = payments.get(paymentId);
-            if (payment == null || payment.completed) {
-                return;
-            }
-            payment.completed = true;
-            Account account = accounts.get(payment.accountId);
-            Object[] plan = plan(payment.planId);
-            long categoryId = (Long) plan[0];
-            Instant from = Instant.now();
-            License license = account.licenses.get(categoryId);
-            if (license != null && license.until.isAfter(from)) {
-                from = license.until;
-            }
-            account.licenses.put(categoryId, new License(categoryId, categoryTitle(categoryId), from.plus((Integer) plan[4], ChronoUnit.DAYS)));
-            account.subscriptionActive = true;
-        }
-    }
-
-    /** Ends every account's subscription (test code only), as if it had run out. */
-    public void expireSubscriptions() {
-        synchronized (lock) {
-            for (Account account : accounts.values()) {
-                account.subscriptionActive = false;
-            }
-        }
-    }
-
     /** Makes every issued token invalid, so the next request must be renewed through login. */
     public void revokeTokens() {
         synchronized (lock) {
@@ -182,7 +152,7 @@ public final class StandInApiServer {
 
     // ---- Model ----
 
-    private static final class Account {
+    static final class Account {
         long id;
         String login;
         String deviceSecret;
@@ -202,7 +172,7 @@ public final class StandInApiServer {
         Instant issuesResetAt = Instant.now().plus(1, ChronoUnit.DAYS);
     }
 
-    private static final class License {
+    static final class License {
         final long categoryId;
         final String title;
         final Instant until;
@@ -224,7 +194,7 @@ public final class StandInApiServer {
         Instant createdAt = Instant.now();
     }
 
-    private static final class Payment {
+    static final class Payment {
         long id;
         long accountId;
         long planId;
@@ -735,7 +705,7 @@ public final class StandInApiServer {
             {1L, "premium_12m", "12 months", 365, 365, 399, 4788, "best_value", 33, 3, 13L},
     };
 
-    private static Object[] plan(long planId) {
+    static Object[] plan(long planId) {
         for (Object[] plan : PLANS) {
             if ((Long) plan[10] == planId) {
                 return new Object[]{plan[0], plan[1], plan[2], plan[3], plan[4], plan[5], plan[6], plan[7], plan[8], plan[9]};
@@ -744,7 +714,7 @@ public final class StandInApiServer {
         return null;
     }
 
-    private static String categoryTitle(long categoryId) {
+    static String categoryTitle(long categoryId) {
         return "Premium";
     }
 

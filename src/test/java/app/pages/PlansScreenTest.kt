@@ -38,7 +38,7 @@ class PlansScreenTest {
 
     /** Buys plan [planId] on the server and marks it paid (the category allows 730 days). */
     private fun paid(planId: Long) = runBlocking {
-        screen.server.markPaid(screen.repo.createPayment(planId).paymentId)
+        standin.api.TestPayments.markPaid(screen.server, screen.repo.createPayment(planId).paymentId)
     }
 
     @Test
@@ -62,7 +62,7 @@ class PlansScreenTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(vm.stateFlow.value.checkoutUrl, opened.dataString)
 
-        screen.server.markPaid(vm.stateFlow.value.pendingPaymentId!!)
+        standin.api.TestPayments.markPaid(screen.server, vm.stateFlow.value.pendingPaymentId!!)
         screen.waitFor { compose.waitForIdle(); vm.stateFlow.value.purchaseConfirmed }
         compose.onNodeWithText("Payment confirmed").performScrollTo()
         compose.onNodeWithText("Continue").performScrollTo().performClick()

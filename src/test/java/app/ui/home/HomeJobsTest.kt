@@ -83,7 +83,7 @@ class HomeJobsTest {
 
     @Test
     fun powerButtonWithoutSubscriptionOrKeyOpensThePaywallWhichCloses() {
-        standIn.server.expireSubscriptions()
+        standin.api.TestPayments.expireSubscriptions(standIn.server)
         val vm = home()
         vm.restartRefresh()
         until("the profile") { vm.e.value.subscriptionActive != null }

@@ -158,7 +158,7 @@ public final class StandInApiServer {
         String deviceSecret;
         String role = "user";
         Instant createdAt = Instant.now();
-        boolean subscriptionActive = true;
+        boolean subscriptionActive;
         Instant trialUntil;
         boolean trialAvailable = true;
         final Map<Long, License> licenses = new LinkedHashMap<>();
@@ -592,6 +592,11 @@ public final class StandInApiServer {
         return m;
     }
 
+    /** A paid subscription, or a trial that has not run out; a new account has neither. */
+    private static boolean active(Account account) {
+        return account.subscriptionActive || (account.trialUntil != null && account.trialUntil.isAfter(Instant.now()));
+    }
+
     /** Links an identity; the first link of an account grants its trial. */
     private boolean link(Account account, String provider, String subject) {
         account.identities.put(provider, new String[]{subject, subject.contains("@") ? subject : null, Instant.now().toString()});
@@ -657,7 +662,7 @@ public final class StandInApiServer {
                 until = license.until;
             }
         }
-        sub.put("active", account.subscriptionActive);
+        sub.put("active", active(account));
         if (until != null) {
             sub.put("until", until.toString());
             sub.put("endsSoon", until.isBefore(Instant.now().plus(3, ChronoUnit.DAYS)));
@@ -845,7 +850,7 @@ public final class StandInApiServer {
     }
 
     private Key issueKey(Account account, String regionCode, Long poolId, boolean replacing) throws Failure {
-        if (!account.subscriptionActive) {
+        if (!active(account)) {
             throw new Failure(402, "A subscription is required");
         }
         resetIssues(account);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import settings.dataStore
 import standin.api.StandInApiServer
+import standin.api.TestPayments
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
@@ -85,7 +86,8 @@ class RepositoryTest {
         val profile = repo.getProfile()
         assertEquals(session.loadLogin(), profile.login)
         assertFalse(profile.isAdmin)
-        assertTrue(profile.subscription.active)
+        // A new guest has not paid.
+        assertFalse(profile.subscription.active)
         assertEquals(StandInApiServer.MAX_KEYS, profile.subscription.maxKeys)
         assertTrue(profile.referralCode!!.isNotEmpty())
     }
@@ -93,6 +95,7 @@ class RepositoryTest {
     @Test
     fun keysAreListedRequestedRenamedRotatedDeletedAndCached() = runBlocking {
         repo.syncAccount()
+        TestPayments.payAll(server)
         assertEquals(emptyList<Any>(), repo.getKeys())
 
         val de = repo.requestKey(ConnectionChoice(null, "de", null))
@@ -165,6 +168,8 @@ class RepositoryTest {
     fun httpErrorsAndOfflineMapToTheAppsErrors() = runBlocking {
         assertEquals(AuthError.Unauthorized, errorOf { repo.getProfile() })
         repo.syncAccount()
+        assertEquals(AuthError.SubscriptionRequired, errorOf { repo.requestKey(ConnectionChoice(null, "nl", null)) })
+        TestPayments.payAll(server)
         assertEquals(HttpError("No such key", 404), errorOf { repo.renameKey(999, "x") })
         repeat(StandInApiServer.MAX_KEYS) { repo.requestKey(ConnectionChoice(null, "nl", null)) }
         assertEquals(AuthError.KeyLimit, errorOf { repo.requestKey(ConnectionChoice(null, "nl", null)) })

@@ -27,6 +27,7 @@ class ScreenRule : StandInServerRule() {
         runBlocking { app.dataStore.edit { it.clear() } }
         super.before()
         runBlocking { repo.syncAccount() }
+        standin.api.TestPayments.payAll(server)
     }
 
     inline fun <reified T : ViewModel> viewModel(): T = factory.create(T::class.java) as T

@@ -1,6 +1,6 @@
 /*
  * What only tests may do to the stand-in server's accounts: complete a payment (its checkout never
- * completes by itself) and let every subscription lapse.
+ * completes by itself), pay for every account so far, and let every subscription lapse.
  */
 package standin.api;
 
@@ -32,11 +32,21 @@ public final class TestPayments {
         }
     }
 
+    /** Every account so far has paid for a subscription. */
+    public static void payAll(StandInApiServer server) {
+        synchronized (server.lock) {
+            for (StandInApiServer.Account account : server.accounts.values()) {
+                account.subscriptionActive = true;
+            }
+        }
+    }
+
     /** Ends every account's subscription, as if it had run out. */
     public static void expireSubscriptions(StandInApiServer server) {
         synchronized (server.lock) {
             for (StandInApiServer.Account account : server.accounts.values()) {
                 account.subscriptionActive = false;
+                account.trialUntil = null;
             }
         }
     }

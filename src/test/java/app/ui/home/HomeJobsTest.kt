@@ -49,6 +49,7 @@ class HomeJobsTest {
         app.dataStore.edit { it.clear() }
         repo.fetchConfig(standIn.server.baseUrl())
         repo.syncAccount()
+        standin.api.TestPayments.payAll(standIn.server)
         TunnelStateHolder.reset()
         // Robolectric's network reports no internet capability, so NoraApp starts offline.
         ConnectionStateHolder.connected.value = true

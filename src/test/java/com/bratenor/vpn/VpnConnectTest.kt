@@ -119,6 +119,7 @@ class VpnConnectTest {
             app.dataStore.edit { it.clear() }
             repo.fetchConfig(standIn.server.baseUrl())
             repo.syncAccount()
+            standin.api.TestPayments.payAll(standIn.server)
         }
         // The user allowed the app's VPN before (refusedConsentShowsItsError asks again).
         ShadowVpnService.setPrepareResult(null)

@@ -266,7 +266,10 @@ class VpnConnectTest {
         idleUntil("the new key") { TunnelStateHolder.keyIdState.value.let { it != null && it != old } }
         deliverStarts()
         assertEquals(ConnectionState.CONNECTED, TunnelStateHolder.statusState.value)
-        val key = runBlocking { repo.getKeys() }.single()
+        // Fetched off the main thread, which keeps running what the fetch posts to it.
+        val keys = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { repo.getKeys() } }
+        idleUntil("the key list") { keys.isDone }
+        val key = keys.get().single()
         assertTrue(key.id != old)
         assertEquals(key.id, TunnelStateHolder.keyIdState.value)
         assertTrue(Libv2ray.startedConfigs.last().contains(uuidOf(key.keyValue)))

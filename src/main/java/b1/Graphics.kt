@@ -119,4 +119,28 @@ class g_2 {
 
     @JvmField
     var h: Any? = null
+
+    /** The library's draw context when this holder is a DrawContext (made by of). */
+    @JvmField
+    var context: androidx.compose.ui.graphics.drawscope.DrawContext? = null
+
+    /** DrawContext.size, packed. */
+    fun n(): Long = context!!.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
+
+    /** DrawContext.size = size (packed). */
+    fun size(size: Long) {
+        context!!.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    /** DrawContext.canvas. */
+    fun l(): d_2 = d_2(context!!.canvas)
+
+    companion object {
+        /** A DrawContext in this holder: f_2 is its transform (a d1.DrawTransform). */
+        @JvmStatic
+        fun of(context: androidx.compose.ui.graphics.drawscope.DrawContext): g_2 = g_2().also {
+            it.context = context
+            it.f_2 = d1.DrawTransform(context.transform)
+        }
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.dp
 
 /** The draw parameters of a b_2: density, layout direction, canvas and packed size. */
 class a_2 {
@@ -68,9 +69,18 @@ private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt(
 
 private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
-private fun drawScopeOf(scope: Any): DrawScope = if (scope is b_2) scope.drawScope() else scope as DrawScope
+private fun drawScopeOf(scope: Any): DrawScope = when (scope) {
+    is b_2 -> scope.drawScope()
+    is d_2 -> scope.drawScope
+    else -> scope as DrawScope
+}
 
-object d_2 {
+/**
+ * A library DrawScope (drawScope) under the shrunk name; the static g0 and l are the specialised
+ * drawing functions, the instance members the scope's own (see the end of the class).
+ */
+open class d_2(@JvmField val drawScope: DrawScope) {
+companion object {
     /**
      * drawRect(color, topLeft = (left, left), size), with its default parameters given by mask
      * (bit 6 clear: BlendMode.Clear, as the shrinker specialised it).
@@ -86,6 +96,64 @@ object d_2 {
     fun l(radius: Float, mask: Int, color: Long, center: Long, scope: Any) {
         drawScopeOf(scope).drawCircle(Color(color.toULong()), radius, offset(center))
     }
+}
+
+    /** size, packed. */
+    fun b(): Long = drawScope.size.packed()
+
+    /** center, packed. */
+    fun T(): Long = drawScope.center.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
+
+    /** dp.toPx(). */
+    fun A(dp: Float): Float = with(drawScope) { dp.dp.toPx() }
+
+    /** drawCircle(brush, radius, center, style = style). */
+    fun H(brush: b1.g0_2, radius: Float, center: Long, style: c_2) =
+        drawScope.drawCircle(brush.brush, radius, offset(center), style = style.style)
+
+    /** drawContext, in the holder that the code reads it from. */
+    fun E(): b1.g_2 = b1.g_2.of(drawScope.drawContext)
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style). */
+    fun F(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: c_2) =
+        drawScope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, offset(topLeft), size(size), style = style.style)
+}
+
+/**
+ * Stroke(width, miter, cap, join) as a DrawStyle; bits 2, 4 and 8 of the mask take the library's
+ * defaults for miter, cap and join (16: no path effect). cap and join are the library's values.
+ */
+class g_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : c_2(
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width,
+        if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        if (mask and 4 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else strokeCap(cap),
+        if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin else strokeJoin(join),
+    )
+)
+
+private fun strokeCap(cap: Int) = when (cap) {
+    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+}
+
+private fun strokeJoin(join: Int) = when (join) {
+    1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+    2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+    else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+}
+
+/**
+ * A DrawTransform (the transform of a draw context): t rotate(degrees, pivot), v translate(x, y),
+ * q inset(left, top, right, bottom). Each hands on to the library.
+ */
+class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) {
+    fun t(degrees: Float, pivot: Long) = transform.rotate(degrees, offset(pivot))
+
+    fun v(x: Float, y: Float) = transform.translate(x, y)
+
+    fun q(left: Float, top: Float, right: Float, bottom: Float) = transform.inset(left, top, right, bottom)
 }
 
 /** A DrawStyle. */

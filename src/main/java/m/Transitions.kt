@@ -23,6 +23,9 @@ import androidx.navigation.NavBackStackEntry
 /** The offset lambda of slideInHorizontally (kind 0) or slideOutHorizontally (kind 1). */
 class b0(@JvmField val kind: Int, @JvmField val offset: w7.c_2) : (IntSize) -> IntOffset {
     override fun invoke(size: IntSize): IntOffset = IntOffset(offset.l(size.width) as Int, 0)
+
+    /** Kind 3, an onDrawBehind block: hands the draw scope to the draw step it was made with. */
+    fun draw(scope: Any?): Any? = offset.l(scope)
 }
 
 /** Slide(slideOffset, animationSpec). */

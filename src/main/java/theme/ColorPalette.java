@@ -9,4 +9,7 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    /** The surface colour that content fades into: the screen background. */
+    public static final long surfaceColor = app.theme.AppColors.background;
 }

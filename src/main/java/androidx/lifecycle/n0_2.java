@@ -25,4 +25,9 @@ public final class n0_2 {
     public static d9.y_2 p(java.io.File file) {
         return new d9.y_2(okio.Path.Companion.get(file));
     }
+
+    /** Brush.horizontalGradient(colors, startX, endX), with defaults by mask (2 startX, 4 endX, 8 tile mode). */
+    public static b1.g0_2 t(java.util.List colors, float startX, float endX, int mask) {
+        return b1.Brushes.horizontal(colors, startX, endX, mask);
+    }
 }

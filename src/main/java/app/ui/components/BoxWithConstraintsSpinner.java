@@ -59,7 +59,7 @@ public final class BoxWithConstraintsSpinner implements functions.Function3 {
             composer.startReplaceableGroup(-1722565459);
             int i4 = this.size;
             if (i4 != 0) {
-                images.SyncAccountContinuation syncAccountContinuation = new images.SyncAccountContinuation((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                images.SyncAccountContinuation syncAccountContinuation = new images.SyncAccountContinuation((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 syncAccountContinuation.resourceId = i4;
                 syncAccountContinuation.transformation = new transforms.CornerRadiusTransformation(100);
                 images.ImageRequest build = syncAccountContinuation.build();

@@ -37,7 +37,7 @@ public final class ShadowDrawer implements w7.c_2 {
                     long previousSize = drawContext.n();
                     drawContext.l().l();
                     try {
-                        ((a5.a_2) drawContext.f_2).t(degrees, center);
+                        ((d1.DrawTransform) drawContext.f_2).t(degrees, center);
                         long arcColor = AppColors.arcColor;
                         // The arc box is inset by one stroke width at its top-left corner and
                         // shrunk by two in each dimension. For example, width 100 with a stroke of

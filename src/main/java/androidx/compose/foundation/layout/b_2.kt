@@ -29,4 +29,14 @@ object b_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
+
+    /** Modifier.offset { (x, y) } in px, rounded; bits 1 and 2 of the mask leave x or y at zero. */
+    @JvmStatic
+    fun d(modifier: Any?, x: Float, y: Float, mask: Int): modifiers.ServerOverride =
+        modifiers.ServerOverride.wrap((u0.q_2.unwrap(modifier) as Modifier).offset {
+            androidx.compose.ui.unit.IntOffset(
+                if (mask and 1 != 0) 0 else kotlin.math.round(x).toInt(),
+                if (mask and 2 != 0) 0 else kotlin.math.round(y).toInt(),
+            )
+        })
 }

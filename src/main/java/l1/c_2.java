@@ -41,4 +41,9 @@ public class c_2 {
             Object unused2, Object loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Images.subcomposeAsyncImage(model, modifier, transform, contentDescription, loading, composer);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -34,22 +34,38 @@ class a_2 {
     var d: Long = 0L
 }
 
-/** A CanvasDrawScope. */
-class b_2 {
+/**
+ * A CanvasDrawScope; or, made over a scope the library hands in (target), that scope. f_2 holds its
+ * draw context (b1.g_2, whose f_2 is the transform).
+ */
+class b_2() {
     @JvmField
     val scope = CanvasDrawScope()
 
     @JvmField
     val e = a_2()
 
+    @JvmField
+    var target: DrawScope? = null
+
+    @JvmField
+    var f_2: b1.g_2 = b1.g_2.of(scope.drawContext)
+
+    constructor(target: DrawScope) : this() {
+        this.target = target
+        f_2 = b1.g_2.of(target.drawContext)
+    }
+
     /** The size, packed. */
     fun b(): Long {
+        target?.let { return it.size.packed() }
         sync()
         return scope.size.packed()
     }
 
     /** The library's scope, with the parameters in e. */
     fun drawScope(): DrawScope {
+        target?.let { return it }
         sync()
         return scope
     }

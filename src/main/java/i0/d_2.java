@@ -49,19 +49,19 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** mutableStateOf(value, policy). */
+    /** mutableStateOf(value, policy), as a g1_2 (z0_2.of). */
     public static <T> T J(Object value, Object policy) {
-        return (T) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) t0_2.real(policy));
+        return (T) z0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) t0_2.real(policy)));
     }
 
-    /** mutableFloatStateOf(value). */
+    /** mutableFloatStateOf(value), as a c1_2. */
     public static <T> T H(float value) {
-        return (T) PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        return (T) new c1_2.Of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    /** mutableIntStateOf(value). */
+    /** mutableIntStateOf(value), as a d1_2. */
     public static <T> T I(int value) {
-        return (T) androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        return (T) new d1_2.Of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** snapshotFlow(block). */

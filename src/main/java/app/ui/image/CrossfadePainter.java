@@ -171,10 +171,10 @@ public final class CrossfadePainter extends g1.b_2 {
         // 100 with a size of 100 by 100 gives 50 and 0. The call before drawing is undone with
         // negated values afterwards, so the next painter starts from the same state.
         float deltaHeight = (a1.f.b(srcSize) - a1.f.b(size)) / 2F;
-        ((a5.a_2) drawContext.f_2.f_2).q(offset, deltaHeight, offset, deltaHeight);
+        ((d1.DrawTransform) drawContext.f_2.f_2).q(offset, deltaHeight, offset, deltaHeight);
 
         painter.g(draw, size, alpha, colorFilter);
 
-        ((a5.a_2) drawContext.f_2.f_2).q(-offset, -deltaHeight, -offset, -deltaHeight);
+        ((d1.DrawTransform) drawContext.f_2.f_2).q(-offset, -deltaHeight, -offset, -deltaHeight);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Compose foundation's RowScope under the name that the shrinker gave it: the scope the library
- * made, held in a and handed on to it; of() gives the scope as s0_2.
+ * made, held in base and handed on to it; of() gives the scope as s0_2; a is the library's
+ * RowScopeInstance under this name, a(scope, modifier) is scope.weight(modifier, 1f).
  */
 package s;
 
@@ -13,10 +14,10 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public final class s0_2 implements RowScope {
-    public final RowScope a;
+    public final RowScope base;
 
     private s0_2(RowScope scope) {
-        this.a = scope;
+        this.base = scope;
     }
 
     public static s0_2 of(Object scope) {
@@ -25,26 +26,34 @@ public final class s0_2 implements RowScope {
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return a.weight(modifier, weight, fill);
+        return base.weight(modifier, weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return a.align(modifier, alignment);
+        return base.align(modifier, alignment);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return a.alignBy(modifier, alignmentLine);
+        return base.alignBy(modifier, alignmentLine);
     }
 
     @Override
     public Modifier alignByBaseline(Modifier modifier) {
-        return a.alignByBaseline(modifier);
+        return base.alignByBaseline(modifier);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return a.alignBy(modifier, alignmentLineBlock);
+        return base.alignBy(modifier, alignmentLineBlock);
+    }
+
+    /** The library's RowScopeInstance under this name. */
+    public static final s0_2 a = new s0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
+    /** modifier.weight(1f) in the given row scope. */
+    public static u0.q_2 a(s0_2 scope, Modifier modifier) {
+        return u0.q_2.wrap(scope.weight((Modifier) u0.q_2.unwrap(modifier), 1.0F, true));
     }
 }

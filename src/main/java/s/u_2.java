@@ -14,7 +14,9 @@ public final class u_2 {
     }
 
     public static w_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new w_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement,
+        Object arrangement = verticalArrangement instanceof g_2 ? ((g_2) verticalArrangement).getBase()
+                : verticalArrangement;
+        return new w_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement,
                 (Alignment.Horizontal) horizontalAlignment, composer, changed));
     }
 }

@@ -49,4 +49,9 @@ public interface x_2 extends ColumnScope {
             return base.alignBy(modifier, alignmentLineBlock);
         }
     }
+
+    /** Modifier.weight(1f) in the library's ColumnScopeInstance. */
+    static u0.q_2 a() {
+        return u0.q_2.wrap(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+    }
 }

@@ -76,4 +76,9 @@ public interface q_2 extends Modifier {
             return modifier.toString();
         }
     }
+
+    /** Modifier.then under its shrunk name: this modifier followed by other. */
+    default q_2 j(Modifier other) {
+        return wrap(((Modifier) unwrap(this)).then((Modifier) unwrap(other)));
+    }
 }

@@ -25,7 +25,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -210,7 +209,7 @@ public abstract class HomeScreenComponents {
             // modifier, and call U(). Then it calls l(constructor) when O is set or d0()
             // otherwise, and applies measure policy, local map, key hash and modifier in that
             // order.
-            FillElement fillMaxWidth = c_2.a;
+            q_2 fillMaxWidth = c_2.a;
             q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth,
                     e7.a_2.c, e_2.a(12))), 16, 10);
             h0_2 boxPolicy = o_2.e(u0.b_2.e, false);
@@ -659,7 +658,7 @@ public abstract class HomeScreenComponents {
             if (actionsDefault != 0) {
                 trailing = null;
             }
-            FillElement fillMaxWidth = c_2.a;
+            q_2 fillMaxWidth = c_2.a;
             long surfaceColor = e7.a_2.c;
             float cornerRadius = 12;
             q_2 cardBackground = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth,
@@ -982,7 +981,7 @@ public abstract class HomeScreenComponents {
             // The root box fills the size and holds a column with 24 horizontal padding, top
             // arrangement and horizontal centring. The title, banners and bottom column are all
             // children of that column.
-            FillElement fillMaxSize = c_2.c;
+            q_2 fillMaxSize = c_2.c;
             q_2 rootModifier = modifier.j(fillMaxSize);
             h0_2 boxPolicy = o_2.e(u0.b_2.e, false);
             int keyHash = composer.P;
@@ -1808,7 +1807,7 @@ public abstract class HomeScreenComponents {
             composer.L();
             resultModifier = modifier;
         } else {
-            FillElement fillMaxWidth = c_2.a;
+            q_2 fillMaxWidth = c_2.a;
             float cornerRadius = 12;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.a(g0_2.e(fillMaxWidth,
                     e_2.a(cornerRadius)), e7.a_2.c, r_2.a)), !provisioning, null, onToggle, 6), 16, cornerRadius);

@@ -29,4 +29,14 @@ object b_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun g(modifier: Any?, horizontal: Float, vertical: Float): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Modifier.padding(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun i(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 }

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import u0.q_2;
 
 public final class c_2 {
-    /** Modifier.fillMaxWidth(): the library's FillElement. */
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    /** Modifier.fillMaxWidth(): the library's FillElement (not public outside its package) under q_2. */
+    public static final q_2 a = q_2.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 
-    /** Modifier.fillMaxSize(): the library's FillElement. */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    /** Modifier.fillMaxSize(): the library's FillElement (not public outside its package) under q_2. */
+    public static final q_2 c = q_2.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c_2() {
     }

@@ -1,6 +1,7 @@
 /*
  * The app's colours (packed Compose colours): a is the screen background, c the surface of cards
- * and banners, h the text shown on them.
+ * and banners, h the text shown on them; d the offline banner, e/f the idle power button (base,
+ * top) and progress accent, j/k the connected power button (base, top).
  */
 package e7;
 
@@ -11,4 +12,10 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    public static final long d = ColorValues.packed(0xFF8A5A00L);
+    public static final long e = ColorValues.packed(0xFF3D6BE0L);
+    public static final long f = ColorValues.packed(0xFF7FA2F5L);
+    public static final long j = ColorValues.packed(0xFF1E9E5AL);
+    public static final long k = ColorValues.packed(0xFF6FD79CL);
 }

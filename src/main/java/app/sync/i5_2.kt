@@ -3,7 +3,8 @@
  * object, lineHeight, overflow, softWrap, maxLines, minLines, textStyle, composer, changed,
  * changed1, defaults): the defaults mask keeps the bit positions of Text's own parameter list (2
  * color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14
- * minLines, 16 style); a set bit leaves that parameter at the library's default.
+ * minLines, 16 style); a set bit leaves that parameter at the library's default. The style is a
+ * library TextStyle or one under its shrunk name c2.i0_2.
  */
 package app.sync
 
@@ -39,7 +40,7 @@ object i5_2 {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        style: TextStyle?,
+        style: Any?,
         composer: i0.p_2,
         changed: Int,
         changed1: Int,
@@ -61,7 +62,7 @@ object i5_2 {
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(14)) minLines else 1,
-                style = if (given(16) && style != null) style else LocalTextStyle.current,
+                style = if (given(16) && style != null) textStyleOf(style) else LocalTextStyle.current,
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -73,4 +74,7 @@ object i5_2 {
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
+
+    /** The library's TextStyle for a style given as one or as a c2.i0_2. */
+    private fun textStyleOf(style: Any): TextStyle = if (style is c2.i0_2) style.real() else style as TextStyle
 }

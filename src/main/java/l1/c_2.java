@@ -41,4 +41,14 @@ public class c_2 {
             Object unused2, Object loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Images.subcomposeAsyncImage(model, modifier, transform, contentDescription, loading, composer);
     }
+
+    private static h1.f chevron;
+
+    /** The right-pointing chevron icon, built on first use and kept. */
+    public static h1.f C() {
+        if (chevron == null) {
+            chevron = new h1.f(ChevronIcon.build());
+        }
+        return chevron;
+    }
 }

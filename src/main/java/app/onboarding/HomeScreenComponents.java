@@ -535,7 +535,7 @@ public abstract class HomeScreenComponents {
         } else {
             // view, density and layout direction are read from composition locals. The popup id
             // comes from y8.l_2.R with no inputs and the s2.c_2.g initializer, cast to UUID.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             p2.b_2 density = (p2.b_2) composer.k(d1_2.f);
             k_2 layoutDirection = (k_2) composer.k(d1_2.l);
             i0.n_2 parentComposition = d_2.L(composer);
@@ -1534,7 +1534,7 @@ public abstract class HomeScreenComponents {
             // captured, together with context, the view model and the permission holder, by the
             // k4.v_2 effect that d_2.e keys on the requested Boolean.
             c.i_2 launcher = y8.l_2.Q(contract, onResult, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean requested = (Boolean) permissionRequest.getValue();
             composer.Q(276007789);
             boolean requestInvalid = composer.f(permissionRequest) | composer.h(context) | composer.h(launcher)

@@ -1,7 +1,7 @@
 /*
- * Material3's Icon (for an ImageVector) under its shrunk name. b(imageVector, contentDescription,
- * modifier, tint, composer, changed, defaults): a set bit of defaults (2 modifier, 3 tint) leaves
- * that parameter at the library's default.
+ * Material3's Icon (for an ImageVector, or one under its shrunk name h1.f) under its shrunk name.
+ * b(imageVector, contentDescription, modifier, tint, composer, changed, defaults): a set bit of
+ * defaults (2 modifier, 3 tint) leaves that parameter at the library's default.
  */
 package app.sync
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object e1_2 {
     @JvmStatic
     fun b(
-        imageVector: ImageVector,
+        imageVector: Any,
         contentDescription: String?,
         modifier: Any?,
         tint: Long,
@@ -27,7 +27,7 @@ object e1_2 {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val content: @Composable () -> Unit = {
             Icon(
-                imageVector = imageVector,
+                imageVector = if (imageVector is h1.f) imageVector.vector else imageVector as ImageVector,
                 contentDescription = contentDescription,
                 modifier = (if (given(2)) u0.q_2.unwrap(modifier) as Modifier? else null) ?: Modifier,
                 tint = if (given(3)) Color(tint.toULong()) else LocalContentColor.current,

@@ -4,7 +4,8 @@
  * changed1, defaults): the defaults mask keeps the bit positions of Text's own parameter list (2
  * color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14
  * minLines, 16 style); a set bit leaves that parameter at the library's default. The style is a
- * library TextStyle or one under its shrunk name c2.i0_2.
+ * library TextStyle or one under its shrunk name c2.i0_2; the style object is a FontWeight,
+ * FontFamily, TextDecoration or a TextAlign under its shrunk name o2.g_2.
  */
 package app.sync
 
@@ -57,6 +58,7 @@ object i5_2 {
                 fontFamily = styleObject as? FontFamily,
                 letterSpacing = unit(letterSpacing, !given(7)),
                 textDecoration = styleObject as? TextDecoration,
+                textAlign = (styleObject as? o2.g_2)?.real() ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
                 lineHeight = unit(lineHeight, !given(10)),
                 overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,

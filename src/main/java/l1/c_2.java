@@ -51,4 +51,17 @@ public class c_2 {
         }
         return chevron;
     }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent), a composable call: onEvent runs each time the
+     * owner (the local lifecycle owner when null) reaches event.
+     */
+    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.LifecycleOwner owner, w7.a_2 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.real(), owner,
+                () -> {
+                    onEvent.a();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, owner == null ? 2 : 0);
+    }
 }

@@ -15,4 +15,7 @@ public class d0 implements i0.m2_2 {
     public Object getValue() {
         return state.getValue();
     }
+
+    /** The animation's value state, as the code reads it (this state itself). */
+    public final i0.m2_2 h = this;
 }

@@ -46,4 +46,27 @@ public class c_2 {
     public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    private static h1.f chevron;
+
+    /** The right-pointing chevron icon, built on first use and kept. */
+    public static h1.f C() {
+        if (chevron == null) {
+            chevron = new h1.f(ChevronIcon.build());
+        }
+        return chevron;
+    }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent), a composable call: onEvent runs each time the
+     * owner (the local lifecycle owner when null) reaches event.
+     */
+    public static void f(androidx.lifecycle.n_2 event, androidx.lifecycle.LifecycleOwner owner, w7.a_2 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.real(), owner,
+                () -> {
+                    onEvent.a();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, owner == null ? 2 : 0);
+    }
 }

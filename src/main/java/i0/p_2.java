@@ -215,6 +215,7 @@ public final class p_2 extends runtime.Composer implements Composer {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
         compoundKeyHash = P;
+        inserting = O;
     }
 
     @Override
@@ -354,6 +355,7 @@ public final class p_2 extends runtime.Composer implements Composer {
     @Override
     public void startNode() {
         composer.startNode();
+        sync();
     }
 
     @Override

@@ -2,14 +2,15 @@
  * Compose's ComposableLambdaImpl under its shrunk name: a composable lambda (key, block, tracked)
  * that the library can call as a Function2, Function3 or Function4 ending in (composer, changed).
  * e and d call it with no or one leading argument. It hands on to the runtime's own lambda, which
- * calls block with the composer as i0.p_2.
+ * calls block with the composer as i0.p_2. composables.ComposableBlock is this class under a word
+ * name.
  */
 package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements w7.e_2, w7.f, w7.g_2 {
+public class a_2 implements w7.e_2, w7.f, w7.g_2 {
     /** The runtime's composable lambda. */
     public final ComposableLambdaImpl lambda;
 
@@ -17,7 +18,7 @@ public final class a_2 implements w7.e_2, w7.f, w7.g_2 {
         this(new ComposableLambdaImpl(key, tracked, block));
     }
 
-    a_2(ComposableLambdaImpl lambda) {
+    protected a_2(ComposableLambdaImpl lambda) {
         this.lambda = lambda;
     }
 

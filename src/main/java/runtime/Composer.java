@@ -1,14 +1,14 @@
 /*
  * Compose's Composer under the word name that some of the code gives it. i0.p_2 (the Composer
  * under its shrunk name, handing on to the runtime's composer) is this class, so either name goes
- * where the other is taken (and i0.Composer, the composer's second shrunk name, is its base). compoundKeyHash is the composer's compound key hash as it stood after
+ * where the other is taken (and runtime.OAuthLinkContinuation, then i0.Composer, the composer's
+ * second shrunk name, are its bases). compoundKeyHash is the composer's compound key hash as it stood after
  * the last call made under a short or word name; endGroup(isNode) ends a node or a replaceable
  * group; endRestartGroup gives the scope whose updateScope the caller sets.
  */
 package runtime;
 
-public abstract class Composer extends i0.Composer {
-    public int compoundKeyHash;
+public abstract class Composer extends OAuthLinkContinuation {
 
     protected Composer() {
     }

@@ -1,6 +1,7 @@
 /*
  * The app's text styles under the word names the code reads: material3's default type scale
- * (bodyMedium for button labels, labelLarge for text buttons).
+ * (bodyMedium for button labels, labelLarge for text buttons); body, label, caption and title are
+ * the screens' styles under textstyles.TextStyling.
  */
 package theme
 
@@ -15,4 +16,16 @@ object AppTypography {
 
     @JvmField
     val labelLarge = CreatePaymentContinuation(typography.labelLarge)
+
+    @JvmField
+    val body = textstyles.TextStyling(typography.bodyMedium)
+
+    @JvmField
+    val label = textstyles.TextStyling(typography.labelLarge)
+
+    @JvmField
+    val caption = textstyles.TextStyling(typography.bodySmall)
+
+    @JvmField
+    val title = textstyles.TextStyling(typography.headlineSmall)
 }

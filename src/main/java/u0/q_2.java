@@ -1,7 +1,8 @@
 /*
  * Compose's Modifier under its shrunk name: the code's modifiers are typed q_2, which is a
  * Modifier, so they go wherever one goes. wrap gives a modifier that the library made under this
- * name; it hands every call on to the library's modifier.
+ * name; it hands every call on to the library's modifier. It is ui.ServerOverride (the Modifier
+ * under a word name) too.
  */
 package u0;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.ServerOverride {
 
     /** modifier under this name (as it is when it already is one). */
     static q_2 wrap(Modifier modifier) {
@@ -22,7 +23,7 @@ public interface q_2 extends Modifier {
 
     /** The library's modifier for a wrapped one (Modifier.Companion for n_2.e); any other value as it is. */
     static Object unwrap(Object value) {
-        if (value instanceof n_2) {
+        if (value instanceof n_2 || value instanceof ui.EmptyModifier) {
             return Modifier.Companion;
         }
         return value instanceof Wrapped ? ((Wrapped) value).modifier : value;

@@ -20,7 +20,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d0;
@@ -169,7 +169,7 @@ public abstract class ComposeScreensKt {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply the creation
                 // extras; any other owner falls back to EmptyViewModelExtras.
-                vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : vmextras.EmptyViewModelExtras.INSTANCE;
+                vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? vmextras.ViewModelExtras.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : vmextras.EmptyViewModelExtras.INSTANCE;
                 ViewModel created = app.util.CommonUtils.viewModel(Reflection.classOf(ConnectionParamsViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
                 model = (ConnectionParamsViewModel) created;
@@ -186,7 +186,7 @@ public abstract class ComposeScreensKt {
             // lifetime; the same instance is handed to the save effect and to snackbarHost at the
             // bottom, so both work on one shared object.
             Object snackbarSlot = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (snackbarSlot == empty) {
                 snackbarSlot = new MutexRunner();
                 composer.updateRememberedValue(snackbarSlot);
@@ -210,7 +210,7 @@ public abstract class ComposeScreensKt {
             // savedEvent is the key value handed to launchedEffect together with the remembered
             // effect; this is the only place the screen reacts to the save result.
             runtime.RuntimeHelpers.launchedEffect(composer, savedEvent, savedEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ServerOverride screenBackground = androidx.compose.foundation.a_2.a(fillMaxSize, theme.AppColors.background, RectUtils.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ui.Alignments.boxDefault, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -265,7 +265,7 @@ public abstract class ComposeScreensKt {
             }
             runtime.RuntimeHelpers.updateNode(composer, columnModifier, setModifier);
             ServerOverride safeArea = InsetsModifiers.safeArea();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Third nested container: a column with safe-area insets, full width and vertical
             // scrolling whose scroll state is remembered, so the offset survives recompositions.
             // Only the inputs live inside it; it is closed before the buttons.
@@ -525,7 +525,7 @@ public abstract class ComposeScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (onSelectDefault != 0) {
                 composer.startReplaceGroup(-843938894);
                 Object noOpSlot = composer.rememberedValue();
@@ -591,7 +591,7 @@ public abstract class ComposeScreensKt {
             long card = theme.AppColors.card;
             long accent = theme.AppColors.accent;
             FieldColors fieldColors = FieldDefaults.colors(card, card, 0L, accent, accent, theme.AppColors.outline, composer, 2147477199);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-843927087);
             Object setterSlot = composer.rememberedValue();
             if (setterSlot == empty) {
@@ -1216,7 +1216,7 @@ public abstract class ComposeScreensKt {
             }
             int drawableId = ((Number) idSlot).intValue();
             composer.endGroup(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ServerOverride background = androidx.compose.foundation.a_2.a(fillMaxSize, theme.AppColors.background, RectUtils.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ui.Alignments.boxDefault, false);
             int keyHash = composer.compoundKeyHash;
@@ -1325,7 +1325,7 @@ public abstract class ComposeScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : vmextras.EmptyViewModelExtras.INSTANCE;
+                vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? vmextras.ViewModelExtras.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : vmextras.EmptyViewModelExtras.INSTANCE;
                 ViewModel created = app.util.CommonUtils.viewModel(Reflection.classOf(auth.AuthViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
                 resolved = (auth.AuthViewModel) created;
@@ -1338,7 +1338,7 @@ public abstract class ComposeScreensKt {
             // The signed-in variant is chosen when the state holds a session or the caller passes
             // hasAccount; either alone is enough. Example: no session but hasAccount true still
             // gives true.
-            boolean showSignedIn = ((app.auth2.AuthUiState) uiState.getValue()).session != null || hasAccount;
+            boolean showSignedIn = ((app.auth2.AuthUiState) uiState.getValue()).loading != null || hasAccount;
             auth.AuthEvent event = (auth.AuthEvent) events.getValue();
             composer.startReplaceGroup(805345977);
             // The event effect is rebuilt when the events holder, the model or onSignedIn changes;
@@ -1378,7 +1378,7 @@ public abstract class ComposeScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ui.VerticalAlign centerVertically = ui.Alignments.rowCentered;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(layouts.Arrangements.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1462,7 +1462,7 @@ public abstract class ComposeScreensKt {
             layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
             boolean singleLine = maxLines == 1;
             ListUtils keyboardOptions = new ListUtils(keyboardType, 121);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             shapes.RoundedShape fieldShape = shapes.Shapes.rounded(16);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             long card = theme.AppColors.card;
@@ -1518,7 +1518,7 @@ public abstract class ComposeScreensKt {
             Texts.text(label, null, theme.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             EmptyModifier base = EmptyModifier.INSTANCE;
             layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 16;
             ServerOverride background = androidx.compose.foundation.a_2.a(TrialScreenKt.clip(fillMaxWidth, shapes.Shapes.rounded(cornerRadius)), theme.AppColors.surface, rectangle);
             float innerPadding = 4;

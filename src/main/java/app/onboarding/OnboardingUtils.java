@@ -676,4 +676,9 @@ public abstract class OnboardingUtils {
     public static final String formattedStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
         return formattedStringResource(id, formatArgs, (i0.p_2) composer);
     }
+
+    /** stringResource for the composer under its word name (which is i0.p_2). */
+    public static final String stringResource(int id, runtime.OAuthLinkContinuation composer) {
+        return stringResource(id, (i0.p_2) composer);
+    }
 }

@@ -1437,4 +1437,32 @@ public abstract class CommonUtils {
     public static long packTextUnit(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /**
+     * Lifecycle-compose's viewModel(modelClass, owner, factory, extras): the model of that class
+     * that the owner's store holds, made by the factory with the extras where there is none yet.
+     */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, runtime.OAuthLinkContinuation composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /**
+     * Lifecycle-compose's collectAsStateWithLifecycle for a StateFlow: its values as a state,
+     * collected while the composition's lifecycle owner is at least STARTED.
+     */
+    public static runtime.MutableObservedState collectState(Object flow, runtime.OAuthLinkContinuation composer) {
+        return runtime.MutableObservedState.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.StateFlow<?>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14));
+    }
+
+    /** Foundation's rememberScrollState(): a scroll state at 0, remembered. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(runtime.OAuthLinkContinuation composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Foundation's Modifier.verticalScroll(state), the other parameters at their defaults. */
+    public static ui.ServerOverride verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return u0.q_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u0.q_2.unwrap(modifier), state, true, null, false));
+    }
 }

@@ -1,0 +1,28 @@
+/*
+ * Material3's widgets under a word name: divider is HorizontalDivider(modifier, thickness dp,
+ * packed colour); defaults bit 1 leaves the thickness and bit 2 the colour at the default.
+ */
+package material
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object Widgets {
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            HorizontalDivider(
+                modifier = (u0.q_2.unwrap(modifier) as Modifier?) ?: Modifier,
+                thickness = if (defaults and 2 == 0) thickness.dp else DividerDefaults.Thickness,
+                color = if (defaults and 4 == 0) Color(color.toULong()) else DividerDefaults.color,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+}

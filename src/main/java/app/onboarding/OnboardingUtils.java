@@ -681,4 +681,9 @@ public abstract class OnboardingUtils {
     public static final String stringResource(int id, runtime.OAuthLinkContinuation composer) {
         return stringResource(id, (i0.p_2) composer);
     }
+
+    /** stringResource(id, formatArgs): the string with the arguments put in. */
+    public static final String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
 }

@@ -2,7 +2,7 @@
  * Compose foundation's padding modifiers under the name that the shrinker gave their merged class:
  * e is Modifier.padding(paddingValues), the padding given as s.m0_2; h padding(horizontal, vertical)
  * and j padding(start, top, end, bottom) in dp, where each bit of mask leaves a side at its default
- * of zero (as the library's $default calls do).
+ * of zero (as the library's $default calls do); g padding(horizontal, vertical) with both given.
  */
 package androidx.compose.foundation.layout
 
@@ -29,4 +29,9 @@ object b_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
+
+    /** padding(horizontal, vertical) in dp, both given. */
+    @JvmStatic
+    fun g(modifier: Any?, horizontal: Float, vertical: Float): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -1,6 +1,7 @@
 /*
  * Compose's snapshot-backed mutable state (SnapshotMutableStateImpl) under the name that the
- * shrinker gave it. Of holds a state the library made and hands every call on to it.
+ * shrinker gave it. Of holds a state the library made and hands every call on to it; it is
+ * runtime.MutableObservedState too.
  */
 package i0;
 
@@ -9,10 +10,10 @@ import androidx.compose.runtime.State;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface g1_2 extends z0_2 {
-    final class Of implements g1_2 {
+    final class Of implements g1_2, runtime.MutableObservedState {
         public final State<Object> state;
 
-        Of(State<Object> state) {
+        public Of(State<Object> state) {
             this.state = state;
         }
 

@@ -1,48 +1,12 @@
 /*
  * Compose's Modifier.Companion (the empty modifier) under its shrunk name: e is the instance. It
- * is a modifier under the name u0.q_2 too; u0.q_2.unwrap gives the library's Modifier.Companion
- * for it.
+ * is ui.EmptyModifier, which hands each member on to the library's Modifier.Companion.
  */
 package u0;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class n_2 implements q_2 {
+public final class n_2 extends ui.EmptyModifier {
     public static final n_2 e = new n_2();
 
     private n_2() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return Modifier.Companion.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return Modifier.Companion.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return q_2.wrap(Modifier.Companion.then((Modifier) q_2.unwrap(other)));
-    }
-
-    @Override
-    public String toString() {
-        return Modifier.Companion.toString();
     }
 }

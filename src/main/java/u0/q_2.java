@@ -23,7 +23,7 @@ public interface q_2 extends Modifier, ui.ServerOverride {
 
     /** The library's modifier for a wrapped one (Modifier.Companion for n_2.e); any other value as it is. */
     static Object unwrap(Object value) {
-        if (value instanceof n_2 || value instanceof ui.EmptyModifier) {
+        if (value instanceof ui.EmptyModifier) {
             return Modifier.Companion;
         }
         return value instanceof Wrapped ? ((Wrapped) value).modifier : value;

@@ -1,7 +1,7 @@
 /*
  * Compose's Modifier.Companion (the empty modifier) under a word name: INSTANCE. It is a modifier
  * under the names u0.q_2 and ui.ServerOverride too; u0.q_2.unwrap gives the library's
- * Modifier.Companion for it.
+ * Modifier.Companion for it. u0.n_2 is the same modifier under its shrunk name.
  */
 package ui;
 
@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements u0.q_2 {
+public class EmptyModifier implements u0.q_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -20,7 +20,7 @@ class g_2(@JvmField val r: Responder) {
     }
 
     class Queue {
-        @JvmField val f: Any? = k0.d_2()
+        @JvmField val f = k0.d_2(arrayOfNulls<Any?>(16))
     }
 
     /** Whether the node is attached (q_3), its node state (e) and its parent key (t), for BackgroundTask's case 28. */

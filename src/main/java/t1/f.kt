@@ -25,4 +25,14 @@ object f {
     fun s(node: Any?): LayoutNodeRef = throw UnsupportedOperationException("library internal that the app does not reach")
 
     class LayoutNodeRef(@JvmField val w: Any?)
+
+    /** pop: the last node of stack, taken out, or null when there is none (stack null or empty). */
+    @JvmStatic
+    fun e(stack: k0.d_2<u0.p_2>?): u0.p_2? = if (stack == null || !stack.m()) null else stack.o(stack.g - 1)
+
+    /** addLayoutNodeChildren: the first nodes of node's layout node's children, onto stack. */
+    @JvmStatic
+    fun b(stack: k0.d_2<u0.p_2>, node: u0.p_2) {
+        throw UnsupportedOperationException("library internal that the app does not reach")
+    }
 }

@@ -14,4 +14,10 @@ public final class Color {
     public static long copyWithAlpha(float alpha, long color) {
         return b1.w_2.b(alpha, color);
     }
+
+    /** Color.Transparent, packed. */
+    public static final long clearColor = b1.r_2.d(0x00000000L);
+
+    /** The disabled buttons' grey (the app's inactive grey). */
+    public static final long disabledColor = app.theme.AppColors.inactive;
 }

@@ -24,4 +24,26 @@ object IconSet {
         vectors.VectorBuilder.addPath(builder, path.nodes, graphics.SolidBrush(graphics.ColorValues.black))
         builder.build().also { check = it }
     }
+
+    private var arrowBack: vectors.VectorImage? = null
+
+    /** material's AutoMirrored.Filled.ArrowBack path (built once). */
+    @JvmStatic
+    fun arrowBack(): vectors.VectorImage = arrowBack ?: run {
+        val builder = vectors.VectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+        val path = vectors.PathBuilder(0)
+        path.moveTo(20f, 11f)
+        path.horizontalLineTo(7.83f)
+        path.lineToRelative(5.59f, -5.59f)
+        path.lineTo(12f, 4f)
+        path.lineToRelative(-8f, 8f)
+        path.lineToRelative(8f, 8f)
+        path.lineToRelative(1.41f, -1.41f)
+        path.lineTo(7.83f, 13f)
+        path.horizontalLineTo(20f)
+        path.verticalLineToRelative(-2f)
+        path.close()
+        vectors.VectorBuilder.addPath(builder, path.nodes, graphics.SolidBrush(graphics.ColorValues.black))
+        builder.build().also { arrowBack = it }
+    }
 }

@@ -69,4 +69,9 @@ public class c_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, owner == null ? 2 : 0);
     }
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static <T> T q(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
 }

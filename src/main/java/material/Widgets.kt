@@ -25,4 +25,16 @@ object Widgets {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** IconButton(onClick, modifier, enabled) drawing content (a composable Function2). */
+    @JvmStatic
+    fun iconButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Function2<Any?, Any?, Any?>, composer: Composer) {
+        val button: @Composable () -> Unit = {
+            androidx.compose.material3.IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (button as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }

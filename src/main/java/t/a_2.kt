@@ -7,4 +7,8 @@ package t
 
 abstract class a_2 {
     abstract fun Q(coordinates: Any?, request: Any?): Any?
+
+    /** bringChildIntoView(coordinates, request) as a suspending call given its continuation. */
+    open fun Q(coordinates: Any?, request: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("library internal that the app does not reach")
 }

@@ -67,4 +67,9 @@ public final class a_2 {
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
                 (Function1) popExitTransition, null, composer, 0, 256);
     }
+
+    /** Icons.Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return iconset.IconSet.check().image;
+    }
 }

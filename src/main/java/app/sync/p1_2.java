@@ -24,4 +24,14 @@ public final class p1_2 {
     public static n2_2 j(g0_2 colorScheme) {
         return x2_2.defaults(colorScheme);
     }
+
+    /** HorizontalDivider(modifier, thickness dp, colour); defaults as material.Widgets.divider takes them. */
+    public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        material.Widgets.divider((Modifier) u0.q_2.unwrap(modifier), thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, content); bit 2 of defaults leaves enabled at true. */
+    public static void e(w7.a_2 onClick, Object modifier, boolean enabled, Object colors, w7.e_2 content, Composer composer, int changed, int defaults) {
+        material.Widgets.iconButton(onClick, (Modifier) u0.q_2.unwrap(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

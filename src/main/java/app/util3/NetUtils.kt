@@ -641,4 +641,17 @@ object NetUtils {
         }
         return false
     }
+
+    /**
+     * drawableImage(imageName, modifier, size dp) called with an explicit composer, as the trial
+     * screen calls it (a null modifier is Modifier).
+     */
+    @JvmStatic
+    fun drawableImage(imageName: String, modifier: u0.q_2?, size: Float, composer: i0.p_2, changed: Int) {
+        val content: @Composable () -> Unit = {
+            drawableImage(imageName, (u0.q_2.unwrap(modifier) as Modifier?) ?: Modifier, androidx.compose.ui.unit.Dp(size))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }

@@ -18,7 +18,6 @@ import android.content.pm.ProviderInfo
 import android.content.pm.Signature
 import android.os.Build
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -307,7 +306,7 @@ fun trialScreen(
         composer.p(false)
         // i0.d_2.e receives the current AuthCompleted event (or null) and the stored block.
         i0.d_2.e(composer, event, effectBlock)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize: u0.q_2 = androidx.compose.foundation.layout.c_2.c
         val boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, AppColors.background, b1.r_2.a)
         val boxPolicy = s.o_2.e(u0.b_2.e, false)
         val boxKeyHash = composer.P

@@ -20,13 +20,13 @@ public final class c_2 {
     }
 
     /** modifier.height(height). */
-    public static q_2 c(Modifier modifier, float height) {
-        return q_2.wrap(SizeAdapters.height((Modifier) q_2.unwrap(modifier), height));
+    public static modifiers.ServerOverride c(Modifier modifier, float height) {
+        return modifiers.ServerOverride.wrap(SizeAdapters.height((Modifier) q_2.unwrap(modifier), height));
     }
 
     /** modifier.size(size). */
-    public static q_2 f(Modifier modifier, float size) {
-        return q_2.wrap(SizeAdapters.size((Modifier) q_2.unwrap(modifier), size));
+    public static modifiers.ServerOverride f(Modifier modifier, float size) {
+        return modifiers.ServerOverride.wrap(SizeAdapters.size((Modifier) q_2.unwrap(modifier), size));
     }
 
     /** modifier.size(width, height). */

@@ -6,7 +6,7 @@ package y0;
 
 public interface f extends androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object a(Object transform, kotlin.coroutines.Continuation continuation) {
+    default Object a(Object transform, n7.d_2 continuation) {
         return updateData((kotlin.jvm.functions.Function2) transform, continuation);
     }
 }

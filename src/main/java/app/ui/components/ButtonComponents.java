@@ -222,4 +222,12 @@ public abstract class ButtonComponents {
             endRestartGroup.updateScope = new TextContent(str, action, serverOverride2, j10, z10, i4, i10);
         }
     }
+
+    /**
+     * The sign-in screens' "or" divider row under the name DispatchFunction's kind 2 calls it by:
+     * ComposeScreensKt.AuthDivider.
+     */
+    public static final void AuthDivider(int changed, runtime.Composer composer) {
+        app.imageloader.ComposeScreensKt.AuthDivider(changed, composer);
+    }
 }

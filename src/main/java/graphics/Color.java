@@ -1,6 +1,7 @@
 /*
  * Compose's Color under the word name that some of the code gives it: value is the packed colour;
- * copyWithAlpha(alpha, color) is color.copy(alpha = alpha).
+ * copyWithAlpha(alpha, color) is color.copy(alpha = alpha); clearColor is Color.Transparent and
+ * disabledColor the disabled buttons' grey.
  */
 package graphics;
 

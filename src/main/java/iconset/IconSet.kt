@@ -1,6 +1,7 @@
 /*
  * The icons the screens draw, as vectors.VectorImage: check() is material's Filled.Check path
- * (built once), bolt the lightning icon that the destination list builds and keeps here.
+ * (built once), bolt the lightning icon that the destination list builds and keeps here,
+ * arrowBack() material's AutoMirrored.Filled.ArrowBack (built once).
  */
 package iconset
 

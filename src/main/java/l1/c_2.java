@@ -4,7 +4,8 @@
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
  * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController, a(...)
  * Coil's SubcomposeAsyncImage (model, modifier, state transform, -, content description, -, loading
- * content; the masks are left to the library's defaults).
+ * content; the masks are left to the library's defaults), q(value, message) core's
+ * Preconditions.checkNotNull.
  */
 package l1;
 

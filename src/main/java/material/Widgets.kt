@@ -1,6 +1,7 @@
 /*
  * Material3's widgets under a word name: divider is HorizontalDivider(modifier, thickness dp,
  * packed colour); defaults bit 1 leaves the thickness and bit 2 the colour at the default.
+ * iconButton is IconButton(onClick, modifier, enabled) with composable content.
  */
 package material
 

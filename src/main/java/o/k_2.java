@@ -1,7 +1,9 @@
 /*
  * The end of Compose's DrawScope.withTransform under the shrunk name that the shrinker gave it:
  * h(drawContext, previousSize) restores the canvas saved before the transform and puts back the
- * size the context had.
+ * size the context had. The merged class holds two string helpers too: d(composer, key, id, ...)
+ * is stringResource(id) in a group with that key; e(modifier, gap, composer, id, ...) a Spacer of
+ * height gap followed by stringResource(id).
  */
 package o;
 

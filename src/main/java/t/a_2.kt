@@ -1,6 +1,6 @@
 /*
  * Compose foundation's BringIntoViewParent under the name that the shrinker gave it: Q is
- * bringChildIntoView. Only BackgroundTask's library cases name it and nothing in
+ * bringChildIntoView (the three-argument Q the suspending call). Only BackgroundTask's library cases name it and nothing in
  * the tree makes one, so it carries just the members those lines use.
  */
 package t

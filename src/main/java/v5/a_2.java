@@ -3,7 +3,8 @@
  * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
  * library's NavGraphBuilder as j4.b0. q is NavHost(navController, graph, modifier, contentAlignment,
- * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach.
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach. L is
+ * Icons.Filled.Check.
  */
 package v5;
 

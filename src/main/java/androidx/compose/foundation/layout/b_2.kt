@@ -2,7 +2,8 @@
  * Compose foundation's padding modifiers under the name that the shrinker gave their merged class:
  * e is Modifier.padding(paddingValues), the padding given as s.m0_2; h padding(horizontal, vertical)
  * and j padding(start, top, end, bottom) in dp, where each bit of mask leaves a side at its default
- * of zero (as the library's $default calls do); g padding(horizontal, vertical) with both given.
+ * of zero (as the library's $default calls do); g padding(horizontal, vertical) with both given;
+ * f padding(all).
  */
 package androidx.compose.foundation.layout
 

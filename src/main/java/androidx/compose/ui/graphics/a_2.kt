@@ -1,6 +1,7 @@
 /*
  * Compose ui-graphics' graphicsLayer under the name that the shrinker gave its class: a is
- * Modifier.graphicsLayer(block), the block given the library's GraphicsLayerScope.
+ * Modifier.graphicsLayer(block), the block given the library's GraphicsLayerScope; b is
+ * graphicsLayer with a shape and clip.
  */
 package androidx.compose.ui.graphics
 

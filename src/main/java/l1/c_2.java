@@ -4,7 +4,8 @@
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
  * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController, a(...)
  * Coil's SubcomposeAsyncImage (model, modifier, state transform, -, content description, -, loading
- * content; the masks are left to the library's defaults).
+ * content; the masks are left to the library's defaults), q(value, message) core's
+ * Preconditions.checkNotNull.
  */
 package l1;
 
@@ -68,5 +69,10 @@ public class c_2 {
                     onEvent.a();
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, owner == null ? 2 : 0);
+    }
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static <T> T q(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 }

@@ -3,7 +3,8 @@
  * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
  * library's NavGraphBuilder as j4.b0. q is NavHost(navController, graph, modifier, contentAlignment,
- * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach.
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach. L is
+ * Icons.Filled.Check.
  */
 package v5;
 
@@ -66,5 +67,10 @@ public final class a_2 {
                 contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
                 (Function1) popExitTransition, null, composer, 0, 256);
+    }
+
+    /** Icons.Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return iconset.IconSet.check().image;
     }
 }

@@ -2,7 +2,8 @@
  * Compose foundation's padding modifiers under the name that the shrinker gave their merged class:
  * e is Modifier.padding(paddingValues), the padding given as s.m0_2; h padding(horizontal, vertical)
  * and j padding(start, top, end, bottom) in dp, where each bit of mask leaves a side at its default
- * of zero (as the library's $default calls do); g padding(horizontal, vertical) with both given.
+ * of zero (as the library's $default calls do); g padding(horizontal, vertical) with both given;
+ * f padding(all).
  */
 package androidx.compose.foundation.layout
 
@@ -49,4 +50,9 @@ object b_2 {
     @JvmStatic
     fun i(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): u0.q_2 =
         u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    /** Modifier.padding(all) in dp. */
+    @JvmStatic
+    fun f(modifier: Any?, all: Float): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(all.dp))
 }

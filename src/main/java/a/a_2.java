@@ -72,4 +72,9 @@ public final class a_2 {
         }
         return named;
     }
+
+    /** value.sp, packed. */
+    public static long s(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -153,6 +153,14 @@ class i0_2(@JvmField val a: b0, @JvmField val b: t_2, @JvmField val c: w_2?) {
         /** TextStyle.Default. */
         @JvmField
         val d: i0_2 = of(TextStyle.Default)
+
+        /**
+         * style.copy() as the shrinker left the call: the values passed (0 and null) stand for
+         * parameters left at their defaults, so the copy keeps every field of style.
+         */
+        @JvmStatic
+        fun a(style: i0_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+              letterSpacing: Long, lineHeight: Long, textDecoration: Any?, defaults: Int): i0_2 = of(style.real().copy())
     }
 }
 

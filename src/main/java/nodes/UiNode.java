@@ -10,4 +10,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** COMPANION under the lower-case name some of the code reads. */
+    public static final ComposeUiNode.Companion companion = COMPANION;
 }

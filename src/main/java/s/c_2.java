@@ -22,4 +22,9 @@ public final class c_2 {
     public static u0.q_2 e(Modifier modifier) {
         return u0.q_2.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) u0.q_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
+
+    /** modifier.systemBarsPadding(). */
+    public static u0.q_2 g(Object modifier) {
+        return u0.q_2.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding((Modifier) u0.q_2.unwrap(modifier)));
+    }
 }

@@ -18,4 +18,9 @@ public final class j_2 {
 
     /** Arrangement.SpaceBetween. */
     public static final b_2 b = b_2.of(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.spacedBy(space dp), for rows and columns alike. */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
+        return layouts.LayoutAdapters.spacedBy(space);
+    }
 }

@@ -12,4 +12,10 @@ public final class ColorPalette {
 
     /** The surface colour that content fades into: the screen background. */
     public static final long surfaceColor = app.theme.AppColors.background;
+
+    /** The text colour on buttons: the screens' primary text (white). */
+    public static final long onSurfaceColor = theme.AppColors.textPrimary;
+
+    /** The accent of outlined and text buttons' labels. */
+    public static final long primaryColor = app.theme.AppColors.accent;
 }

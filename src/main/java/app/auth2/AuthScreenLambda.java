@@ -11,8 +11,6 @@ package app.auth2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import c2.i0_2;
 
 import com.noravpn.app.R;
@@ -204,7 +202,7 @@ public final class AuthScreenLambda implements w7.f {
                         composer.p(false);
                         // The sixth argument is true only while pendingProvider is GOOGLE.
                         u6.m_2.c(googleLabel, onGoogleClick, null, r7.b_2.n(R.drawable.ic_google, composer, 0), false,
-                                ((AuthUiState) uiState.getValue()).pendingProvider == v_2.GOOGLE, composer, 0, 116);
+                                ((AuthUiState) uiState.getValue()).loading == v_2.GOOGLE, composer, 0, 116);
                         // The 9 gap is added only when both buttons show, so it never trails a
                         // lone Google button.
                         if (((AuthUiState) uiState.getValue()).appleAvailable) {
@@ -228,7 +226,7 @@ public final class AuthScreenLambda implements w7.f {
                         w7.a_2 onAppleClick = (w7.a_2) appleClick;
                         composer.p(false);
                         u6.m_2.c(appleLabel, onAppleClick, null, r7.b_2.n(R.drawable.ic_apple, composer, 0), false,
-                                ((AuthUiState) uiState.getValue()).pendingProvider == v_2.APPLE, composer, 0, 116);
+                                ((AuthUiState) uiState.getValue()).loading == v_2.APPLE, composer, 0, 116);
                     }
                     composer.p(false);
 
@@ -338,7 +336,7 @@ public final class AuthScreenLambda implements w7.f {
                     // apiAddressDialog. Save, reset and dismiss are function references on
                     // viewModel.apiAddress, each cached and rebuilt only when that object changes,
                     // so the dialog keeps receiving the same callback instances.
-                    s6.c_2 apiAddressDialog = ((AuthUiState) uiState.getValue()).apiAddressDialog;
+                    s6.c_2 apiAddressDialog = ((AuthUiState) uiState.getValue()).apiAddress;
                     s6.b_2 saveTarget = viewModel.apiAddress;
                     composer.Q(534108759);
                     boolean saveChanged = composer.h(saveTarget);
@@ -372,9 +370,9 @@ public final class AuthScreenLambda implements w7.f {
                     x7.h_2 dismissFunction = (x7.h_2) dismissReference;
                     composer.p(false);
                     r2.b_2.b(apiAddressDialog, onSave, onReset, (w7.a_2) dismissFunction, composer, 8);
-                    // The notice from the state is passed on every pass, whether or not it is
-                    // null.
-                    r2.a_2.b(((AuthUiState) uiState.getValue()).notice, composer, 0);
+                    // The picker flag from the state is passed on every pass, whether it is true or
+                    // false.
+                    r2.a_2.b(((AuthUiState) uiState.getValue()).pickerOpen, composer, 0);
                 }
                 return j7.p_2.a;
             }
@@ -427,7 +425,7 @@ public final class AuthScreenLambda implements w7.f {
                     // the 26-sized p3_2.a indicator. The indicator is emitted after the button, so
                     // it draws on top of it.
                     u0.i_2 boxAlignment = u0.b_2.i;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w7.a_2 onRotate = (w7.a_2) this.extra;
                     h0_2 boxPolicy = s.o_2.e(boxAlignment, false);
                     int compositeKey = composer.P;

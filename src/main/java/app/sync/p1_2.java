@@ -24,4 +24,18 @@ public final class p1_2 {
     public static n2_2 j(g0_2 colorScheme) {
         return x2_2.defaults(colorScheme);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, content): the elevation, border,
+     * padding and interaction source that the shrinker left out take their defaults (bits of
+     * defaults in the library's order).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(w7.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (Modifier) u0.q_2.unwrap(modifier),
+                enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null,
+                (androidx.compose.foundation.BorderStroke) border, null, null, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
+    }
 }

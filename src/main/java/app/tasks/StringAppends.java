@@ -101,4 +101,12 @@ public final class StringAppends {
     public static void apply(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /**
+     * Updater.set for the compound key hash (a0.m_2.t): stores hash as the remembered value and
+     * applies value to the node through the setter.
+     */
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, nodes.CompositeKeySetter setter) {
+        a0.m_2.t(hash, composer, value, setter.setter);
+    }
 }

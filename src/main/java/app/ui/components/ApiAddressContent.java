@@ -8,8 +8,6 @@
  */
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.noravpn.app.R;
 
 import app.sync.i3_2;
@@ -152,7 +150,7 @@ public final class ApiAddressContent implements w7.e_2 {
                             w7.c_2 onDone = (w7.c_2) actionCallback;
                             columnComposer.p(false);
                             w.j0_2 keyboardActions = new w.j0_2(62, onDone);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            u0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                             columnComposer.Q(1587392476);
                             // The value-change handler depends only on `textState`, so a new
                             // `onSubmit` alone does not rebuild it.
@@ -170,7 +168,7 @@ public final class ApiAddressContent implements w7.e_2 {
                             i3_2.a(text, onValueChange, fillElement, false, null, q0.f.b(-106450965, new SettingsContent(2, this.$data), columnComposer), null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, columnComposer, 12583296, 12779520, 8150904);
                             // The error is read again from `$state` so the message can be built
                             // from the `AuthError` itself rather than only the flag.
-                            AuthError authError = this.$state.error;
+                            AuthError authError = (AuthError) this.$state.error;
                             columnComposer.Q(1587419931);
                             // The gap of 8 and the message from `TrialScreenKt.errorMessage`
                             // appear only when `authError` is non-null. Group 1587419931 is opened

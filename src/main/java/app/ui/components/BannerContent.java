@@ -25,7 +25,7 @@ public final class BannerContent implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int updateChangedFlags2;
         int i4 = this.variant;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object obj4 = this.secondArgument;
         Object obj5 = this.firstArgument;
         boolean z10 = this.isVisible;
@@ -52,7 +52,7 @@ public final class BannerContent implements functions.Function3 {
                     painting.IconPainter iconPainter = (painting.IconPainter) obj4;
                     layout.RowMeasurePolicy rememberRowMeasurePolicy = layout.RowKt.rememberRowMeasurePolicy(h10, centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     modifiers.ServerOverride c = modifiers.ComposedModifiers.materializeModifier(composer, modifiers.ModifierCompanion.Default);
                     nodes.UiNode.companion.getClass();
                     nodes.NodeFactory nodeFactory = nodes.NodeOperations.constructor;

@@ -79,7 +79,7 @@ public final class PanelContent implements w7.e_2 {
                     // The card's enabled flag is true for every mode except `UPGRADE`, while the
                     // banner gets the opposite flag (mode == `UPGRADE`). `$scope` is the card's
                     // click callback and `$state` goes to the banner.
-                    HomeScreenComponents.ServerCard(OnboardingUtils.stringResource(R.string.home_server_upgrade, cardComposer), (w7.a_2) this.$scope, null, homeUiState.mode != ConnectMode.UPGRADE, null, q0.f.b(-22849747, new BannerContent(1, (w7.a_2) this.$state, homeUiState, homeUiState.mode == ConnectMode.UPGRADE), cardComposer), cardComposer, 196608, 20);
+                    HomeScreenComponents.ServerCard(OnboardingUtils.stringResource(R.string.home_server_upgrade, cardComposer), (w7.a_2) this.$scope, null, homeUiState.reissue != ConnectMode.UPGRADE, null, q0.f.b(-22849747, new BannerContent(1, (w7.a_2) this.$state, homeUiState, homeUiState.reissue == ConnectMode.UPGRADE), cardComposer), cardComposer, 196608, 20);
                 } else {
                     cardComposer.L();
                 }

@@ -5,6 +5,7 @@
  * composer, changed, changed1, defaults) by position; a null (or, for maxLines and minLines, 0)
  * leaves that parameter at the library's default, and enabled is true when bit 3 of defaults is
  * set. The label, placeholder and icon blocks are called with the composer under its shrunk name.
+ * Keyboard options and actions may come under their shrunk names (w.k0_2, w.j0_2).
  */
 package app.sync
 
@@ -59,8 +60,8 @@ object i3_2 {
                 leadingIcon = block(leadingIcon),
                 isError = isError,
                 visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
-                keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
-                keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+                keyboardOptions = (keyboardOptions as? w.k0_2)?.options ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+                keyboardActions = (keyboardActions as? w.j0_2)?.actions ?: keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
                 singleLine = singleLine,
                 maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,

@@ -38,4 +38,11 @@ public final class p1_2 {
                 (androidx.compose.foundation.BorderStroke) border, null, null, (kotlin.jvm.functions.Function3) content, composer,
                 changed, defaults);
     }
+
+    /** The same for an onClick that is a plain Function0 (the connections screen's buttons). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        i(onClick instanceof w7.a_2 ? (w7.a_2) onClick : (w7.a_2) onClick::invoke, modifier, enabled, shape, colors, border,
+                content, composer, changed, defaults);
+    }
 }

@@ -200,7 +200,7 @@ public final class AuthScreenLambda implements w7.f {
                         }
                         w7.a_2 onGoogleClick = (w7.a_2) googleClick;
                         composer.p(false);
-                        // The sixth argument is true only while pendingProvider is GOOGLE.
+                        // The sixth argument is true only while loading is GOOGLE.
                         u6.m_2.c(googleLabel, onGoogleClick, null, r7.b_2.n(R.drawable.ic_google, composer, 0), false,
                                 ((AuthUiState) uiState.getValue()).loading == v_2.GOOGLE, composer, 0, 116);
                         // The 9 gap is added only when both buttons show, so it never trails a
@@ -213,7 +213,7 @@ public final class AuthScreenLambda implements w7.f {
 
                     composer.Q(-1137886335);
                     // The Apple button follows the same caching rule as Google, and its sixth
-                    // argument is true only while pendingProvider is APPLE.
+                    // argument is true only while loading is APPLE.
                     if (((AuthUiState) uiState.getValue()).appleAvailable) {
                         String appleLabel = r2.a_2.m(R.string.auth_continue_apple, composer);
                         composer.Q(-1137881331);
@@ -328,7 +328,7 @@ public final class AuthScreenLambda implements w7.f {
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(clipped, false,
                             null, onApiAddressClick, 7), 12, small), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, apiAddressStyle, composer, 0, 0, 65528);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, tiny));
-                    // Closes the column node opened at the top; the dialog and notice below are
+                    // Closes the column node opened at the top; the dialog and veil below are
                     // emitted after it, outside the column.
                     composer.p(true);
 

@@ -1,32 +1,21 @@
 /*
- * Compose's Painter under the word name that the button code gives an icon's painter: it hands
- * its size and drawing (with the alpha and colour filter it was given) on to the library painter
- * it holds.
+ * A painter under the word name that the button lines give it: a g1.b_2 (so it goes wherever the
+ * shrunk Painter goes) that draws a library painter, such as painterResource's.
  */
 package painting
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class IconPainter(@JvmField val painter: Painter) : Painter() {
-    private var alpha = 1f
-    private var colorFilter: ColorFilter? = null
-
-    override val intrinsicSize: Size get() = painter.intrinsicSize
-
-    override fun applyAlpha(alpha: Float): Boolean {
-        this.alpha = alpha
-        return true
+class IconPainter(@JvmField val painter: Painter) : g1.b_2() {
+    /** The library painter's intrinsic size, packed as g1.b_2 reads it (width high, height low). */
+    override fun h(): Long {
+        val size = painter.intrinsicSize
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        this.colorFilter = colorFilter
-        return true
-    }
-
-    override fun DrawScope.onDraw() {
-        with(painter) { draw(size, alpha, colorFilter) }
+    override fun i(scope: t1.g0_2) {
+        with(scope.drawScope) {
+            with(painter) { draw(size) }
+        }
     }
 }

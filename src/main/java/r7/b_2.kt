@@ -15,4 +15,19 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         return (painter as (Composer, Int) -> painting.IconPainter).invoke(composer, 1)
     }
+
+    /**
+     * The troubleshoot sheet's line for the key issue quota (s_2, a KeyIssues): how many new keys
+     * are left today, or that none can be issued.
+     */
+    @JvmStatic
+    fun k(status: app.api.model.s_2, composer: i0.p_2): String {
+        val issues = status as app.api.model.KeyIssues
+        val content: @Composable () -> String = {
+            if (issues.remaining <= 0) androidx.compose.ui.res.stringResource(com.noravpn.app.R.string.error_key_issue_limit)
+            else androidx.compose.ui.res.stringResource(com.noravpn.app.R.string.troubleshoot_keys_left, issues.remaining, issues.limit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (content as (Composer, Int) -> String).invoke(composer, 1)
+    }
 }

@@ -33,5 +33,24 @@ public final class p1_2 {
     /** IconButton(onClick, modifier, enabled, content); bit 2 of defaults leaves enabled at true. */
     public static void e(w7.a_2 onClick, Object modifier, boolean enabled, Object colors, w7.e_2 content, Composer composer, int changed, int defaults) {
         material.Widgets.iconButton(onClick, (Modifier) u0.q_2.unwrap(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, content): the elevation, border,
+     * padding and interaction source that the shrinker left out take their defaults (bits of
+     * defaults in the library's order).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(w7.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (Modifier) u0.q_2.unwrap(modifier),
+                enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null,
+                (androidx.compose.foundation.BorderStroke) border, null, null, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
+    }
+
+    /** The same for an onClick that is a plain Function0 (the connections screen's buttons). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        i(onClick instanceof w7.a_2 ? (w7.a_2) onClick : (w7.a_2) onClick::invoke, modifier, enabled, shape, colors, border,
+                content, composer, changed, defaults);
     }
 }

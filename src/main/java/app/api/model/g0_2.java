@@ -29,4 +29,9 @@ public final class g0_2 extends TrialScreenKt {
     public static String l(AuthError error, i0.p_2 composer) {
         return TrialScreenKtKt.errorMessage(error, composer);
     }
+
+    /** errorMessage for the error under its other names (o_2, r6.o_2), which are AuthErrors. */
+    public static String l(r6.o_2 error, i0.p_2 composer) {
+        return l((AuthError) error, composer);
+    }
 }

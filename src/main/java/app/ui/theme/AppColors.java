@@ -15,4 +15,10 @@ public abstract class AppColors {
     public static final long onSurface = theme.AppColors.textSecondary;
     public static final long onBackground = theme.AppColors.textPrimary;
     public static final long error = app.theme.ColorTokens.Error40;
+
+    /** The API-address dialog's error line: the error tone. */
+    public static final long errorColor = error;
+
+    /** A button's progress indicator: the accent. */
+    public static final long progressColor = arcColor;
 }

@@ -17,4 +17,8 @@ object AppTypography {
 
     @JvmField
     val headlineMedium: TextStyle = typography.headlineMedium
+
+    /** The API-address dialog's error line (bodySmall), as the shrunk TextStyle. */
+    @JvmField
+    val errorTextStyle: c2.i0_2 = c2.i0_2.of(typography.bodySmall)
 }

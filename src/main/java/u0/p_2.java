@@ -1,12 +1,12 @@
 /*
  * Compose ui's Modifier.Node under its shrunk name, as the library code merged into the tree reads
  * it: e is the node it delegates for (itself unless it is a delegate), g its kind set, h the kind
- * set aggregated over its children, j its child and q_3 whether it is attached. The library keeps
- * these internal, so they are plain fields here; nothing in the app makes such a node.
+ * set aggregated over its children, j its child and q_3 whether it is attached (kept by
+ * onAttach/onDetach). The library keeps these internal, so they are plain fields here.
  */
 package u0;
 
-public abstract class p_2 {
+public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
     /** Modifier.Node.node. */
     public p_2 e = this;
 
@@ -21,4 +21,14 @@ public abstract class p_2 {
 
     /** Modifier.Node.isAttached. */
     public boolean q_3;
+
+    @Override
+    public void onAttach() {
+        q_3 = true;
+    }
+
+    @Override
+    public void onDetach() {
+        q_3 = false;
+    }
 }

@@ -33,6 +33,8 @@ public final class p1_2 {
     /** IconButton(onClick, modifier, enabled, content); bit 2 of defaults leaves enabled at true. */
     public static void e(w7.a_2 onClick, Object modifier, boolean enabled, Object colors, w7.e_2 content, Composer composer, int changed, int defaults) {
         material.Widgets.iconButton(onClick, (Modifier) u0.q_2.unwrap(modifier), (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /**
      * TextButton(onClick, modifier, enabled, shape, colors, content): the elevation, border,
      * padding and interaction source that the shrinker left out take their defaults (bits of

@@ -56,4 +56,9 @@ public final class ResetAndDismissAction implements w7.a_2 {
         }
         return p_2.a;
     }
+
+    /** The same over a plain Function0 (KeyMenuContent's entries), run as the wrapped action. */
+    public ResetAndDismissAction(kotlin.jvm.functions.Function0 action, z0_2 uiState, int i) {
+        this(action instanceof w7.a_2 ? (w7.a_2) action : (w7.a_2) action::invoke, uiState, i);
+    }
 }

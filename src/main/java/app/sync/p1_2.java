@@ -24,4 +24,21 @@ public final class p1_2 {
     public static n2_2 j(g0_2 colorScheme) {
         return x2_2.defaults(colorScheme);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): changed and
+     * defaults keep the bit positions of the library's parameter list (border, contentPadding and
+     * interactionSource, bits 6 to 8, are always its defaults). The content (a RowScope block) is
+     * called with the composer under its shrunk name.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) u0.q_2.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> block.invoke(scope, i0.p_2.of((Composer) c), ch),
+                composer, changed, defaults | 0x1c0);
+    }
 }

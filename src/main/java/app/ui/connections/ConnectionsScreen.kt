@@ -1,8 +1,48 @@
 /*
- * The connections screen's shared measures. buttonHeight is the height, in dp, of the screen's
- * action buttons (the Material minimum touch target).
+ * The connections screen's shared measures and small parts. buttonHeight is the height, in dp, of
+ * the screen's action buttons (the Material minimum touch target). ContentBox is the card that
+ * holds the key list (SectionContent kind 2 is its restart lambda); LoadingIndicator the small
+ * spinner of a busy row and of the buttons (DispatchFunction kind 1). The screen itself and a key's
+ * row (ConnectionsScreen, ConnectionItem) are in ConnectionsScreenContent.kt, the second part of
+ * this class.
  */
+@file:JvmName("ConnectionsScreenKt")
+@file:JvmMultifileClass
+
 package app.ui.connections
 
-@JvmField
-val buttonHeight: Float = 48f
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+const val buttonHeight: Float = 48f
+
+/** A full-width card around item (a composable block: composer, changed). */
+fun ContentBox(item: q0.a_2, composer: i0.p_2, changed: Int) {
+    val content: @Composable () -> Unit = {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                item.e(i0.p_2.of(currentComposer), 0)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+/** A small indeterminate spinner. */
+fun LoadingIndicator(changed: Int, composer: i0.p_2) {
+    val content: @Composable () -> Unit = {
+        CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}

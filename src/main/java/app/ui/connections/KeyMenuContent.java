@@ -84,7 +84,7 @@ public final class KeyMenuContent implements Function3 {
             // one balanced group whether or not the entry is drawn.
             composer.Q(-513335194);
             VpnKey keyRef = this.keyRef;
-            if (!keyRef.upgraded) {
+            if (!keyRef.isManual) {
                 // The upgrade label is built from a SettingsContent of kind 4 bound to this key,
                 // not from a fixed ConnectionsUi label.
                 a_2 upgradeLabel = q0.f.b(270405042, new SettingsContent(4, keyRef), composer);

@@ -7,7 +7,7 @@
  */
 package app.ui.connections;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.noravpn.app.R;
 
@@ -105,7 +105,7 @@ public final class TrafficBannerContent implements Function2 {
                     composer.L();
                 } else {
                     var labelText = (String) mutableState.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(-1106685632);
                     Object rememberedValue = composer.G();
                     // This is checked only against the sentinel, so the TextStateProvider is

@@ -140,4 +140,63 @@ open class VpnViewModel(
         )
         lastServer = error
     }
+
+    /**
+     * Connects with a key from the list: the key becomes the stored choice (the home screen's
+     * next connection), then the tunnel starts (or the VPN permission is asked for first). Once
+     * started, connected tells the screen to go back home.
+     */
+    fun connectWith(key: VpnKey) {
+        if (_uiState.value.hasOperation) return
+        viewModelScope.launch {
+            repository.saveChoice(
+                app.settings2.ConnectionChoice(key.id, key.region?.takeIf { key.poolCategoryId == null }, key.poolCategoryId)
+            )
+            startVpn(key)
+            if (!_uiState.value.permissionNeeded) {
+                _uiState.value = _uiState.value.copy(connected = true)
+            }
+        }
+    }
+
+    /**
+     * Replaces a key by a new one for the same place (the server's upgrade when it offers one).
+     * A key the tunnel runs on is stopped first and started again on the new key.
+     */
+    fun rotate(key: VpnKey) = runOnKey(key, OperationState.ROTATE, provisioning = true) {
+        val wasActive = TunnelStateHolder.isConnectingTo(key.id)
+        if (wasActive) vpnController.disconnect(false)
+        val target = repository.rotateKey(null, null, key.id, false)
+        if (wasActive) startVpn(target.key)
+    }
+
+    /** Gives a key a new name (a blank one clears it). */
+    fun renameKey(key: VpnKey, name: String) = runOnKey(key, OperationState.CONNECT, provisioning = false) {
+        repository.renameKey(key.id, name)
+    }
+
+    /** Deletes a key on the server and from the device; a key the tunnel runs on is stopped first. */
+    fun deleteKey(key: VpnKey) = runOnKey(key, OperationState.DELETE, provisioning = false) {
+        if (TunnelStateHolder.isConnectingTo(key.id)) vpnController.disconnect(false)
+        repository.pingServer(key.id)
+    }
+
+    /**
+     * Runs one key's job with the key's row marked busy (nothing else starts meanwhile), then
+     * reloads the list; a failure is shown as the screen's error.
+     */
+    private fun runOnKey(key: VpnKey, state: OperationState, provisioning: Boolean, job: suspend () -> Unit) {
+        if (_uiState.value.hasOperation) return
+        _uiState.value = _uiState.value.copy(operation = ServerOperation(key.id, state), provisioning = provisioning, error = null)
+        viewModelScope.launch {
+            val error = runCatching { job() }.exceptionOrNull()?.let { mapError(it) }
+            val keys = runCatching { repository.requestKey() }.getOrNull()
+            _uiState.value = _uiState.value.copy(
+                keys = keys ?: _uiState.value.keys,
+                operation = null,
+                provisioning = false,
+                error = error,
+            )
+        }
+    }
 }

@@ -26,19 +26,23 @@ public final class p1_2 {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): changed and
-     * defaults keep the bit positions of the library's parameter list (border, contentPadding and
-     * interactionSource, bits 6 to 8, are always its defaults). The content (a RowScope block) is
-     * called with the composer under its shrunk name.
+     * TextButton(onClick, modifier, enabled, shape, colors, content): the elevation, border,
+     * padding and interaction source that the shrinker left out take their defaults (bits of
+     * defaults in the library's order).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(w7.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (Modifier) u0.q_2.unwrap(modifier),
+                enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null,
+                (androidx.compose.foundation.BorderStroke) border, null, null, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
+    }
+
+    /** The same for an onClick that is a plain Function0 (the connections screen's buttons). */
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
-        androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) u0.q_2.unwrap(modifier), enabled,
-                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
-                (androidx.compose.material3.ButtonElevation) elevation, null, null, null,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> block.invoke(scope, i0.p_2.of((Composer) c), ch),
-                composer, changed, defaults | 0x1c0);
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        i(onClick instanceof w7.a_2 ? (w7.a_2) onClick : (w7.a_2) onClick::invoke, modifier, enabled, shape, colors, border,
+                content, composer, changed, defaults);
     }
 }

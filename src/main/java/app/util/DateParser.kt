@@ -1,21 +1,21 @@
 /*
- * The dates the screens show: format gives a day as dd.MM.yyyy (a subscription's end), formats the
- * patterns it and the traffic banner use, formatRemaining the time left until an epoch-millisecond
- * moment ("2 d 5 h", "3 h 10 min", "7 min"; "0 min" once it has passed). Device locale and zone.
+ * Dates as the screens show them: format(millis) is the day a subscription runs until
+ * (dd.MM.yyyy, as the settings header shows it).
  */
 package app.util
 
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-
 object DateParser {
+    @JvmStatic
+    fun format(millis: Long): String = app.settings.formatDate(millis)
+
+    /** The day patterns the screens show: a full date (format's) and a day of the month (dd.MM). */
     @JvmField
     val formats: List<String> = listOf("dd.MM.yyyy", "dd.MM")
 
-    @JvmStatic
-    fun format(millis: Long): String = SimpleDateFormat(formats[0], Locale.getDefault()).format(Date(millis))
-
+    /**
+     * The time left until an epoch-millisecond moment, as the traffic banner shows it: "2 d 5 h",
+     * "3 h 10 min", "7 min" ("0 min" once it has passed).
+     */
     @JvmStatic
     fun formatRemaining(millis: Long): String {
         val minutes = ((millis - System.currentTimeMillis()) / 60_000L).coerceAtLeast(0L)

@@ -3,11 +3,12 @@
  * (the second part of that class; it waits in excluded.txt for the content classes it draws).
  * The view model comes from the factory when none is given. The screen shows the account's keys
  * (the cached ones while offline, with the offline notice), the provisioning hint while a key is
- * being made, and the error (a subscription-required one with the way to the plans). Each key's
- * row (ConnectionItem) connects with it (then the screen goes back home: ScreenEffectJob kind 6)
- * and has a menu: rename (a dialog), delete (a confirmation), rotate or upgrade, copy. The VPN
- * permission is asked for when a start needs it (VpnToggleJob kind 4, the answer to
- * ActionCallback kind 5).
+ * being made, and the error (a subscription-required one with the way to the plans, any other
+ * with a reload: ConnectionEvent.Connect). Each key's row (ConnectionItem) connects with it after
+ * a confirmation (ProfileLinkAction's key branch) and has a menu: rename (a dialog; NavGraphBuilder
+ * kind 1 submits the name), delete, rotate or upgrade, copy. The VPN permission is asked for when a start needs it (VpnToggleJob kind 4, the
+ * answer to ActionCallback kind 5); ScreenEffectJob kind 6 goes back home once the state reports
+ * connected.
  */
 @file:JvmName("ConnectionsScreenKt")
 @file:JvmMultifileClass
@@ -52,6 +53,7 @@ import app.api.model.NoAuthError
 import app.api.model.VpnKey
 import app.auth.ViewModelFactory
 import app.dashboard.DashboardViewModel
+import app.events.ConnectionEvent
 import app.pages.ScreenEffectJob
 import app.screens.ScreenColumn
 import app.screens.runJob
@@ -110,9 +112,9 @@ fun ConnectionsScreenContent(vm: VpnViewModel, onBack: () -> Unit, onHome: () ->
     val copied = stringResource(R.string.connections_copied)
     val runner = remember(vm) { MutexRunner(vm) }
     val renaming = remember { mutableStateOf<VpnKey?>(null) }
-    val deleting = remember { mutableStateOf<VpnKey?>(null) }
+    val connecting = remember { mutableStateOf<VpnKey?>(null) }
     val nameState = remember(renaming) { i0.z0_2.of(renaming) }
-    val flagState = remember(deleting) { i0.z0_2.of(deleting) }
+    val flagState = remember(connecting) { i0.z0_2.of(connecting) }
     val offlineText = rememberUpdatedState(stringResource(R.string.offline_mode_banner))
     val offlineState = remember(offlineText) { i0.z0_2.of(offlineText) }
 
@@ -132,6 +134,8 @@ fun ConnectionsScreenContent(vm: VpnViewModel, onBack: () -> Unit, onHome: () ->
                 Text(errorText(error), color = MaterialTheme.colorScheme.error)
                 if (error == AuthError.SubscriptionRequired) {
                     BannerContent({ onPlans() }, 3).invoke(composerX(), 0)
+                } else if (!state.loading && !state.hasOperation) {
+                    BannerContent({ vm.handleEvent(ConnectionEvent.Connect) }, 1).invoke(composerX(), 0)
                 }
             }
             if (state.keys.isEmpty()) {
@@ -152,10 +156,7 @@ fun ConnectionsScreenContent(vm: VpnViewModel, onBack: () -> Unit, onHome: () ->
     if (renamed != null) {
         val text = remember(renamed) { mutableStateOf(renamed.name ?: "") }
         val textState = remember(text) { i0.z0_2.of(text) }
-        val onSave: (String) -> Unit = { name ->
-            renaming.value = null
-            vm.renameKey(renamed, name)
-        }
+        val onSave = app.ui.components.NavGraphBuilder(vm, renamed, nameState, 1)
         AlertDialog(
             onDismissRequest = { renaming.value = null },
             confirmButton = { ServerNoticeContent(0, onSave, textState).invoke(composerX(), 0) },
@@ -164,28 +165,28 @@ fun ConnectionsScreenContent(vm: VpnViewModel, onBack: () -> Unit, onHome: () ->
             text = { TrafficBannerContent(textState, 0).invoke(composerX(), 0) },
         )
     }
-    val deleted = deleting.value
-    if (deleted != null) {
+    val chosen = connecting.value
+    if (chosen != null) {
         AlertDialog(
-            onDismissRequest = { deleting.value = null },
-            confirmButton = {
-                BannerContent({
-                    deleting.value = null
-                    vm.deleteKey(deleted)
-                }, 1).invoke(composerX(), 0)
-            },
-            dismissButton = { BannerContent({ deleting.value = null }, 0).invoke(composerX(), 0) },
-            title = { Text(stringResource(R.string.connections_delete_title)) },
-            text = { Text(stringResource(R.string.connections_delete_text)) },
+            onDismissRequest = { connecting.value = null },
+            confirmButton = { BannerContent(app.settings.ProfileLinkAction(vm, chosen, flagState, 1), 2).invoke(composerX(), 0) },
+            dismissButton = { BannerContent({ connecting.value = null }, 0).invoke(composerX(), 0) },
+            title = { Text(stringResource(R.string.connections_connect_title)) },
+            text = { Text(chosen.name ?: placeOf(chosen)) },
         )
     }
 }
 
+/** A key's place: the region's flag and name, or the pool's title. */
+private fun placeOf(key: VpnKey): String =
+    listOfNotNull(key.regionFlag, key.regionName ?: key.region ?: key.poolCategoryTitle).joinToString(" ")
+
 /**
- * One key's row: its name and place, then the connect button (only while a connection can start),
- * "connected" on the key the tunnel runs on, or a spinner while the key is busy; and the key's
- * menu (KeyMenuContent: rename, delete, rotate or upgrade, copy; closed while anything is busy,
- * rotate only with key issues left). A key whose traffic ran out shows the traffic notice.
+ * One key's row: its name and place, then the connect button (only while a connection can start;
+ * it asks for the confirmation), "connected" on the key the tunnel runs on, or a spinner while the
+ * key is busy; and the key's menu (KeyMenuContent: rename, delete, rotate or upgrade, copy; closed
+ * while anything is busy, rotate only with key issues left). A key whose traffic ran out shows the
+ * traffic notice.
  */
 fun ConnectionItem(
     key: VpnKey,
@@ -194,16 +195,16 @@ fun ConnectionItem(
     idle: Boolean,
     connectable: Boolean,
     hasRemaining: Boolean,
-    onConnect: Function0<*>,
+    onDelete: Function0<*>,
     onCopy: Function0<*>,
     onRename: Function0<*>,
     onRotate: Function0<*>,
-    onDelete: Function0<*>,
+    onConnect: Function0<*>,
     composer: i0.p_2,
     changed: Int,
 ) {
     val content: @Composable () -> Unit = {
-        KeyRow(key, connected, operation, idle, connectable, hasRemaining, onConnect, onCopy, onRename, onRotate, onDelete)
+        KeyRow(key, connected, operation, idle, connectable, hasRemaining, onDelete, onCopy, onRename, onRotate, onConnect)
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
@@ -217,15 +218,15 @@ private fun KeyRow(
     idle: Boolean,
     connectable: Boolean,
     hasRemaining: Boolean,
-    onConnect: Function0<*>,
+    onDelete: Function0<*>,
     onCopy: Function0<*>,
     onRename: Function0<*>,
     onRotate: Function0<*>,
-    onDelete: Function0<*>,
+    onConnect: Function0<*>,
 ) {
     val expanded = remember { mutableStateOf(false) }
     val expandedState = remember(expanded) { i0.z0_2.of(expanded) }
-    val place = listOfNotNull(key.regionFlag, key.regionName ?: key.region ?: key.poolCategoryTitle).joinToString(" ")
+    val place = placeOf(key)
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {

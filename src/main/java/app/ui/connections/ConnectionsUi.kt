@@ -1,7 +1,7 @@
 /*
  * The connections screen's fixed composable blocks (composable lambdas under their shrunk name):
- * the labels of its text buttons (RowScope blocks: bannerContentA cancel, bannerContentB delete,
- * bannerContentC connect, noticeContent save), the name field's label (trafficBannerLabel), and
+ * the labels of its text buttons (RowScope blocks: bannerContentA cancel, bannerContentB try
+ * again, bannerContentC connect, noticeContent save), the name field's label (trafficBannerLabel), and
  * the key menu's entry texts and icons (edit is the rename, more the copy of the key).
  */
 package app.ui.connections
@@ -20,7 +20,7 @@ object ConnectionsUi {
     private fun icon(key: Int, glyph: String) = q0.a_2(key, @Composable { Text(glyph) }, false)
 
     @JvmField val bannerContentA = label(-1402961251, R.string.common_cancel)
-    @JvmField val bannerContentB = label(-1402961252, R.string.connections_delete)
+    @JvmField val bannerContentB = label(-1402961252, R.string.connections_retry)
     @JvmField val bannerContentC = label(-1402961253, R.string.connections_connect)
     @JvmField val noticeContent = label(-1402961254, R.string.common_save)
     @JvmField val trafficBannerLabel = text(-1402961255, R.string.connections_name)

@@ -1,7 +1,7 @@
 /*
- * A key row's action on the connections view model (KeyListContent makes one per key): kind 0
- * connects with the key, kind 1 rotates it (a new key for the same place; the upgrade when the
- * server offers one).
+ * A key's direct action on the connections view model (KeyListContent makes two per key, the
+ * key menu runs them): kind 0 deletes the key, kind 1 rotates it (a new key for the same place;
+ * the upgrade when the server offers one).
  */
 package app.ui.connections
 
@@ -14,7 +14,7 @@ class PendingOAuthRequest(
 ) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
-            0 -> runner.viewModel.connectWith(key)
+            0 -> runner.viewModel.deleteKey(key)
             else -> runner.viewModel.rotate(key)
         }
     }

@@ -142,24 +142,6 @@ open class VpnViewModel(
     }
 
     /**
-     * Connects with a key from the list: the key becomes the stored choice (the home screen's
-     * next connection), then the tunnel starts (or the VPN permission is asked for first). Once
-     * started, connected tells the screen to go back home.
-     */
-    fun connectWith(key: VpnKey) {
-        if (_uiState.value.hasOperation) return
-        viewModelScope.launch {
-            repository.saveChoice(
-                app.settings2.ConnectionChoice(key.id, key.region?.takeIf { key.poolCategoryId == null }, key.poolCategoryId)
-            )
-            startVpn(key)
-            if (!_uiState.value.permissionNeeded) {
-                _uiState.value = _uiState.value.copy(connected = true)
-            }
-        }
-    }
-
-    /**
      * Replaces a key by a new one for the same place (the server's upgrade when it offers one).
      * A key the tunnel runs on is stopped first and started again on the new key.
      */
@@ -168,11 +150,6 @@ open class VpnViewModel(
         if (wasActive) vpnController.disconnect(false)
         val target = repository.rotateKey(null, null, key.id, false)
         if (wasActive) startVpn(target.key)
-    }
-
-    /** Gives a key a new name (a blank one clears it). */
-    fun renameKey(key: VpnKey, name: String) = runOnKey(key, OperationState.CONNECT, provisioning = false) {
-        repository.renameKey(key.id, name)
     }
 
     /** Deletes a key on the server and from the device; a key the tunnel runs on is stopped first. */

@@ -17,4 +17,9 @@ public abstract class Composer extends OAuthLinkContinuation {
 
     @Override
     public abstract RecomposeScope endRestartGroup();
+
+    /** end(isNode): ends the group that the last start opened (a replace group's end is end(false)), as endGroup. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
 }

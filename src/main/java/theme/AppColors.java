@@ -17,4 +17,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The bottom sheets' title and subtitle (the paywall's): the text shades. */
+    public static final long titleColor = textPrimary;
+    public static final long subtitleColor = textSecondary;
 }

@@ -28,4 +28,11 @@ object AppTypography {
 
     @JvmField
     val title = textstyles.TextStyling(typography.headlineSmall)
+
+    /** The bottom sheets' title and subtitle (the paywall's), under the styles package's word name. */
+    @JvmField
+    val titleStyle = styles.CreatePaymentContinuation(typography.titleLarge)
+
+    @JvmField
+    val subtitleStyle = styles.CreatePaymentContinuation(typography.bodyMedium)
 }

@@ -146,7 +146,9 @@ fun ConnectionsScreenContent(vm: VpnViewModel, onBack: () -> Unit, onHome: () ->
                 }
             } else {
                 val list = KeyListContent(uiState, runner, clipboard, scopeX, copied, hostState, nameState, flagState)
-                ContentBox(q0.f.b(-1254853381, list, composerX()), composerX(), 0)
+                // The runtime restarts the block with its own composer: the list gets it under its shrunk name.
+                val block: (Composer, Int) -> Any? = { c, changed -> list.invoke(i0.p_2.of(c), changed) }
+                ContentBox(q0.f.b(-1254853381, block, composerX()), composerX(), 0)
             }
         }
         SnackbarHost(hostState.a, Modifier.align(Alignment.BottomCenter))

@@ -46,6 +46,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.model.AuthError
@@ -243,7 +245,12 @@ private fun KeyRow(
                 connectable -> BannerContent(onConnect, 2).invoke(composerX(), 0)
             }
             Box {
-                IconButton(onClick = { expanded.value = true }, enabled = idle, modifier = Modifier.size(buttonHeight.dp)) {
+                val menuLabel = stringResource(R.string.connections_menu)
+                IconButton(
+                    onClick = { expanded.value = true },
+                    enabled = idle,
+                    modifier = Modifier.size(buttonHeight.dp).semantics { contentDescription = menuLabel },
+                ) {
                     Text("\u22EE")
                 }
                 DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {

@@ -69,4 +69,8 @@ public class c_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, owner == null ? 2 : 0);
     }
+
+    /** The "Filled.Home" and "Filled.Settings" icons of the bottom bar, built on first use (by the tab's icon) and kept. */
+    public static h1.f f_2;
+    public static h1.f g;
 }

@@ -6,7 +6,9 @@
  * server settings as server, the overrides as the edited form and as the stored form; invalid and
  * saved are kept. The sign-in and trial screens' jobs (SignInAction, LinkAccountAction) run as
  * kind 13 (the browser sign-in or link for a flow name) and as the kind without a number (Google:
- * an ID token handed to the given repository call); their bodies are app.auth2.SignInTasks.
+ * an ID token handed to the given repository call); their bodies are app.auth2.SignInTasks. Kind 17
+ * (the connections screen's rename dialog: view model, key, name) renames a key; its body is
+ * app.ui.connections.KeyTasks.rename.
  */
 package androidx.lifecycle;
 
@@ -78,6 +80,8 @@ public final class d0 extends p7.j_2 implements w7.e_2 {
             case GOOGLE:
             case 13:
                 return signIn(result);
+            case 17:
+                return renameKey(result);
             default:
                 return loadParams(result);
         }
@@ -165,5 +169,15 @@ public final class d0 extends p7.j_2 implements w7.e_2 {
 
     private static String textOf(String value) {
         return value == null ? "" : value;
+    }
+
+    /** Kind 17: one step, KeyTasks.rename, resumed here with its result. */
+    private Object renameKey(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return result;
+        }
+        this.label = 1;
+        return app.ui.connections.KeyTasks.rename((app.ui.connections.VpnViewModel) this.target, (app.api.model.VpnKey) this.second, (String) this.third, this);
     }
 }

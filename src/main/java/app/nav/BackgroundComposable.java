@@ -42,7 +42,7 @@ public final class BackgroundComposable implements w7.f {
                 i0.p_2 composer = (i0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 x7.j_2.f(scope, "$this$AnimatedVisibility");
-                ComposeScreensKt.DrawableImage("connected_background", null, false, false, BackgroundLambdas.noraImageBackgroundContent, composer, 24582, 14);
+                ComposeScreensKt.DrawableImage("connected_background", null, false, false, composables.ComposableBlock.of(BackgroundLambdas.noraImageBackgroundContent), composer, 24582, 14);
                 return j7.p_2.a;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Kotlin's Function0 under the name that the shrinker gave it: a() is invoke(). It is a j7.c_2
- * (kotlin.Function) too, and functions.Action (Function0 under a word name; run is a()).
+ * (kotlin.Function) too, and a functions.Action (Function0 under a word name; run is a()).
  */
 package w7;
 

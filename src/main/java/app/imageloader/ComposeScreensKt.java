@@ -1735,4 +1735,9 @@ public abstract class ComposeScreensKt {
             return null;
         }
     }
+
+    /** ConnectionParamsScreen under the name app/nav/ComposableScreen calls it by. */
+    public static final void connectionParamsScreen(app.auth.ViewModelFactory factory, functions.Action onBack, ConnectionParamsViewModel viewModel, OAuthLinkContinuation composer, int changed) {
+        ConnectionParamsScreen(factory, onBack, viewModel, composer, changed);
+    }
 }

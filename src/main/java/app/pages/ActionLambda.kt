@@ -50,7 +50,7 @@ class ActionLambda(
     flags: Int,
     extraFlags: Int,
     val functionId: Int
-) : x7.h_2(arity, receiver, owner, name, signature, flags, extraFlags), Function0<Any?> {
+) : x7.h_2(arity, receiver, owner, name, signature, flags, extraFlags), Function0<Any?>, w7.a_2 {
     /**
      * Returns whatever the chosen branch yields: Unit for most, the receiver call's own result for
      * the one-line branches, and for id 10 a y.q_2 value or null. Any id outside 0 to 27 falls to
@@ -733,4 +733,7 @@ class ActionLambda(
             }
         }
     }
+
+    /** The same call under the shrunk name (w7.a_2), as the routes that hold this reference make it. */
+    override fun a(): Any? = invoke()
 }

@@ -4,9 +4,9 @@
  * (SettingsScreen is its restart lambda) are one screen; the view model comes from the factory
  * when none is given. The screen loads the profile (DeferredLaunch kind 0), shows its header
  * (login; valid until, or inactive), the rows to referral, custom server, keys, plans, subscription
- * (the subscription screen while it is active, the plans otherwise) and connection parameters,
- * links Google (ContextLaunch kind 0) or Apple in the browser (kind 1, flow "link"), and logs out
- * (StateMachineTask kind 1, then ActionJob kind 1 runs the logout callback).
+ * (ProfileLinkAction kind 0: the subscription screen while it is active, the plans otherwise) and
+ * connection parameters, links Google (ContextLaunch kind 0) or Apple in the browser (kind 1, flow
+ * "link"), and logs out (StateMachineTask kind 1, then ActionJob kind 1 runs the logout callback).
  */
 package app.settings
 
@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
@@ -142,9 +143,11 @@ fun SettingsScreenContent(
         SettingsRowItem(stringResource(R.string.settings_custom_server), onCustomServer, null)
         SettingsRowItem(stringResource(R.string.settings_keys), onConnections, null)
         SettingsRowItem(stringResource(R.string.settings_plans), onPlans, null)
-        SettingsRowItem(stringResource(R.string.settings_subscription), {
-            if (state.profile?.subscription?.active == true) onSubscription() else onPlans()
-        }, null)
+        // The subscription screen while the subscription is active, the plans otherwise.
+        val subscriptionAction = remember(stateHolder, onSubscription, onPlans) {
+            ProfileLinkAction(onSubscription, onPlans, i0.z0_2.of(stateHolder), 0)
+        }
+        SettingsRowItem(stringResource(R.string.settings_subscription), { subscriptionAction.invoke() }, null)
         SettingsRowItem(stringResource(R.string.settings_connection_params), onConnectionParams, null)
         LinkRow(state, AuthProvider.GOOGLE, state.googleAvailable, stringResource(R.string.settings_link_google)) {
             ContextLaunch(vm, context, 0).invoke()

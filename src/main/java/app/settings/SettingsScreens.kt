@@ -6,10 +6,22 @@
  * (login; valid until, or inactive), the rows to referral, custom server, keys, plans, subscription
  * (ProfileLinkAction kind 0: the subscription screen while it is active, the plans otherwise) and
  * connection parameters, links Google (ContextLaunch kind 0) or Apple in the browser (kind 1, flow
- * "link"), and logs out (StateMachineTask kind 1, then ActionJob kind 1 runs the logout callback).
+ * "link"), changes the API address (the dialog over the view model's AddressController), and logs
+ * out (StateMachineTask kind 1, then ActionJob kind 1 runs the logout callback).
  */
 package app.settings
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import app.auth.AddressController
+import app.auth.ApiAddressState
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -109,6 +121,7 @@ fun SettingsScreenContent(
     val stateHolder = vm.uiState.collectAsState()
     val state by stateHolder
     val context = LocalContext.current
+    val addressController = vm.addressController
     LaunchedEffect(vm) { DeferredLaunch(vm, 0).invoke() }
     LaunchedEffect(state.loggedOut) {
         val value = object : app.runtime.MutableValue {
@@ -149,6 +162,16 @@ fun SettingsScreenContent(
         }
         SettingsRowItem(stringResource(R.string.settings_subscription), { subscriptionAction.invoke() }, null)
         SettingsRowItem(stringResource(R.string.settings_connection_params), onConnectionParams, null)
+        // The API address the app talks to (the custom one, or the built-in one); the row opens
+        // the dialog that changes it.
+        val address = state.apiAddress
+        SettingsRowItem(stringResource(R.string.api_address_title), {
+            // Mask 5 keeps the address and saving; the dialog opens with no error.
+            addressController.stateSink.l(ApiAddressState.copy(vm.uiState.value.apiAddress, null, true, false, null, 5))
+        }, address.address?.let { it.custom ?: it.builtIn })
+        if (address.dialogOpen) {
+            ApiAddressDialog(address, addressController)
+        }
         LinkRow(state, AuthProvider.GOOGLE, state.googleAvailable, stringResource(R.string.settings_link_google)) {
             ContextLaunch(vm, context, 0).invoke()
         }
@@ -179,4 +202,48 @@ private fun LinkRow(state: SettingsUiState, provider: AuthProvider, available: B
     } else if (available && state.profile != null) {
         Button(onClick = onLink, enabled = !state.linking) { Text(label) }
     }
+}
+
+/**
+ * The API-address dialog (the state's dialogOpen): an address field, saved through the
+ * controller (probed, then stored), reset to the built-in address, or dismissed; the buttons are
+ * off while a save runs.
+ */
+@Composable
+private fun ApiAddressDialog(address: ApiAddressState, controller: AddressController) {
+    var text by remember { mutableStateOf(address.address?.custom ?: "") }
+    AlertDialog(
+        onDismissRequest = { controller.reset() },
+        title = { Text(stringResource(R.string.api_address_title)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(R.string.api_address_text))
+                address.address?.builtIn?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                OutlinedTextField(text, { text = it }, singleLine = true, enabled = !address.saving)
+                val error = address.error
+                when {
+                    error === AuthError.InvalidApiAddress -> Text(stringResource(R.string.error_api_address_invalid), color = MaterialTheme.colorScheme.error)
+                    error === AuthError.ApiAddressUnreachable -> Text(stringResource(R.string.error_api_address_unreachable), color = MaterialTheme.colorScheme.error)
+                    error is AuthError -> Text(errorText(error), color = MaterialTheme.colorScheme.error)
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { controller.submitAddress(text) }, enabled = !address.saving) {
+                Text(stringResource(R.string.common_save))
+            }
+        },
+        dismissButton = {
+            Row {
+                if (address.address?.custom != null) {
+                    TextButton(onClick = { controller.resetAndRefresh() }, enabled = !address.saving) {
+                        Text(stringResource(R.string.common_reset))
+                    }
+                }
+                TextButton(onClick = { controller.reset() }, enabled = !address.saving) {
+                    Text(stringResource(R.string.common_cancel))
+                }
+            }
+        },
+    )
 }

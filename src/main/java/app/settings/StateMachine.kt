@@ -4,7 +4,7 @@
  * name started (the launch callbacks), signInInProgress (the Google link task) and linkInProgress (the browser link task,
  * SuspendingTask kind 4). authClient starts the browser sign-in for linking; the settings screen
  * sets it from the container. The stored sign-in providers are published into the state by
- * ActionJob kind 2.
+ * ActionJob kind 2. addressController drives the screen's API-address dialog.
  */
 package app.settings
 
@@ -54,4 +54,25 @@ open class StateMachine(
         set(value) {
             started = value
         }
+
+    /**
+     * The API-address dialog's controller (as the sign-in screen's view model has one): it reads
+     * and writes the state's apiAddress, and publishes the stored address into it as it changes.
+     */
+    val addressController: app.auth.AddressController by lazy {
+        app.auth.AddressController(
+            repository,
+            androidx.lifecycle.p0_2.k(this),
+            w7.a_2 { uiState.value.apiAddress },
+            w7.c_2 { address ->
+                val s = uiState.value
+                uiState.value = SettingsUiState(
+                    s.loading, s.linking, s.pickerOpen, s.profile, s.error, s.message, s.loggedOut,
+                    s.googleAvailable, s.appleAvailable, address as ApiAddressState,
+                )
+                j7.p_2.a
+            },
+            w7.c_2 { j7.p_2.a },
+        )
+    }
 }

@@ -75,4 +75,7 @@ public class c_2 {
     public static <T> T q(T value, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
+    /** The "Filled.Home" and "Filled.Settings" icons of the bottom bar, built on first use (by the tab's icon) and kept. */
+    public static h1.f f_2;
+    public static h1.f g;
 }

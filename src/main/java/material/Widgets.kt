@@ -1,6 +1,7 @@
 /*
  * Material3's widgets under a word name: divider is HorizontalDivider(modifier, thickness dp,
  * packed colour); defaults bit 1 leaves the thickness and bit 2 the colour at the default.
+ * snackbarHost shows the snackbar requests of an app.sync.MutexRunner.
  */
 package material
 
@@ -21,6 +22,36 @@ object Widgets {
                 thickness = if (defaults and 2 == 0) thickness.dp else DividerDefaults.Thickness,
                 color = if (defaults and 4 == 0) Color(color.toULong()) else DividerDefaults.color,
             )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * SnackbarHost over app.sync.MutexRunner (the SnackbarHostState copy): the request waiting in
+     * currentJob is shown as a Snackbar and dismissed after the library's short duration (4 s);
+     * snackbar, when given, is a one-argument composable lambda called with the request instead.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun snackbarHost(hostState: app.sync.MutexRunner, modifier: Modifier?, snackbar: q0.a_2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val request = hostState.currentJob.value
+            androidx.compose.runtime.LaunchedEffect(request) {
+                if (request != null) {
+                    kotlinx.coroutines.delay(4000L)
+                    request.dismiss()
+                }
+            }
+            androidx.compose.foundation.layout.Box((u0.q_2.unwrap(modifier) as Modifier?) ?: Modifier) {
+                if (request != null) {
+                    if (snackbar != null) {
+                        snackbar.d(request, i0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                    } else {
+                        androidx.compose.material3.Snackbar(request)
+                    }
+                }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -22,4 +22,13 @@ public final class TextStyling {
     public int hashCode() {
         return style.hashCode();
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily) as the library's $default call takes it
+     * (the packed colour and font size); letterSpacing, textAlign and lineHeight are passed as 0 and
+     * left at their defaults by mask.
+     */
+    public TextStyling(long color, long fontSize, fonts.FontWeights fontWeight, fonts.FontFamilyRef fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(fonts.FontWeights.style(color, fontSize, fontWeight, fontFamily));
+    }
 }

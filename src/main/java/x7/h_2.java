@@ -4,7 +4,7 @@
  */
 package x7;
 
-public class h_2 extends app.vpn.util.h_2 {
+public class h_2 extends app.vpn.util.h_2 implements intrinsics.FunctionRef {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

@@ -75,12 +75,52 @@ public final class d0 extends p7.j_2 implements w7.e_2 {
     @Override
     public final Object s(Object result) {
         switch (this.kind) {
+            case SAVED:
+                return showSaved(result);
             case GOOGLE:
             case 13:
                 return signIn(result);
             default:
                 return loadParams(result);
         }
+    }
+
+    /**
+     * Kind 15, the parameters screen's save effect (view model, snackbar host, message, state):
+     * when the state is marked saved, the message is shown as a snackbar and, once it is gone, the
+     * mark is cleared, so the next save shows it again. The observed state is the view model's
+     * uiState, which is read here.
+     */
+    public d0(Object target, Object second, Object third, Object state, n7.d_2 completion, int kind) {
+        this(target, second, third, completion, kind);
+    }
+
+    private static final int SAVED = 15;
+
+    private Object showSaved(Object result) {
+        r0_2 uiState = ((ConnectionParamsViewModel) this.target).uiState;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                if (!((ConnectionParamsUiState) uiState.getValue()).saved) {
+                    return j7.p_2.a;
+                }
+                this.label = 1;
+                Object shown = app.sync.MutexRunner.Companion.withKey((app.sync.MutexRunner) this.second, (String) this.third, this);
+                if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Mask 15 keeps server, form, stored and invalid; saved goes back to false.
+        uiState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) uiState.getValue(), null, null, null, null, false, 15));
+        return j7.p_2.a;
     }
 
     /** Kinds GOOGLE and 13: one step, SignInTasks' body, resumed here with its result. */

@@ -29,4 +29,9 @@ public final class MaxLengthCallback implements c_2 {
         }
         return p_2.a;
     }
+
+    /** The next callback given as the screens' one-argument callback. */
+    public MaxLengthCallback(int maxLength, functions.Invokable next) {
+        this(maxLength, next instanceof c_2 ? (c_2) next : (c_2) next::invoke);
+    }
 }

@@ -180,7 +180,7 @@ public abstract class ComposeScreensKt {
             // use, while form is captured once here and supplies the edited values of every input
             // in this pass.
             ObservedState state = app.util.CommonUtils.collectState(model.uiState, composer);
-            connparams.ConnectionParamsForm form = ((ConnectionParamsUiState) state.getValue()).form;
+            app.connection2.ConnectionForm form = ((ConnectionParamsUiState) state.getValue()).form;
             composer.startReplaceGroup(1895692715);
             // The MutexRunner is created on the first composition only and kept for the screen's
             // lifetime; the same instance is handed to the save effect and to snackbarHost at the
@@ -194,7 +194,7 @@ public abstract class ComposeScreensKt {
             MutexRunner snackbarHostState = (MutexRunner) snackbarSlot;
             composer.endGroup(false);
             String savedMessage = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_saved, composer);
-            Boolean savedEvent = ((ConnectionParamsUiState) state.getValue()).savedEvent;
+            Boolean savedEvent = ((ConnectionParamsUiState) state.getValue()).saved;
             composer.startReplaceGroup(1895697138);
             // The effect object is rebuilt when the state holder, the model instance or the
             // localized saved message changes, so it never holds a stale model or string;
@@ -265,7 +265,7 @@ public abstract class ComposeScreensKt {
             }
             runtime.RuntimeHelpers.updateNode(composer, columnModifier, setModifier);
             ServerOverride safeArea = InsetsModifiers.safeArea();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ServerOverride fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Third nested container: a column with safe-area insets, full width and vertical
             // scrolling whose scroll state is remembered, so the offset survives recompositions.
             // Only the inputs live inside it; it is closed before the buttons.
@@ -302,7 +302,7 @@ public abstract class ComposeScreensKt {
             Texts.text(hint, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530);
             CaptionText(StringHashCombiner.spacedString(modifier, 20, composer, R.string.connection_params_tunnel, composer), composer, 0);
             String dnsLabel = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_dns, composer);
-            String dnsValue = form.dns;
+            String dnsValue = form.dnsServers;
             // Each input's callback is a ConnectionFormUpdater over the model with its own index:
             // 0 DNS, 1 MTU, 2 QUIC blocking, 3 sniffing, 4 fingerprint, 5 XHTTP mode, 6 XHTTP
             // extra. Each is rebuilt only when the model instance changes, so the same object
@@ -317,12 +317,12 @@ public abstract class ComposeScreensKt {
             functions.Invokable onDnsChange = (functions.Invokable) dnsSlot;
             composer.endGroup(false);
             // The placeholder lists the effective DNS servers joined with ", " (servers x and y
-            // show as "x, y"), and the field shows its error state when errors contains
+            // show as "x, y"), and the field shows its error state when invalid contains
             // DNS_SERVERS. defaults 448 (0x1C0) sets the keyboard, length and line flags, so
             // ParamTextField uses keyboard type 2, a 100-character limit and a single line.
-            ParamTextField(dnsLabel, dnsValue, onDnsChange, stdlib.Iterables.joinToText(((ConnectionParamsUiState) state.getValue()).effective.dnsServers, ", ", null, null, null, 62),
+            ParamTextField(dnsLabel, dnsValue, onDnsChange, stdlib.Iterables.joinToText(((ConnectionParamsUiState) state.getValue()).server.dnsServers, ", ", null, null, null, 62),
                     app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_dns_hint, composer),
-                    ((ConnectionParamsUiState) state.getValue()).errors.contains(connparams.ConnectionParamsField.DNS_SERVERS), 0, 0, 0, composer, 0, 448);
+                    ((ConnectionParamsUiState) state.getValue()).invalid.contains(connparams.ConnectionParamsField.DNS_SERVERS), 0, 0, 0, composer, 0, 448);
             String mtuLabel = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_mtu, composer);
             String mtuValue = form.mtu;
             composer.startReplaceGroup(-884219187);
@@ -335,7 +335,7 @@ public abstract class ComposeScreensKt {
             functions.Invokable onMtuChange = (functions.Invokable) mtuSlot;
             composer.endGroup(false);
             // The MTU placeholder is the effective value rendered as a plain number string.
-            String mtuPlaceholder = String.valueOf(((ConnectionParamsUiState) state.getValue()).effective.mtu);
+            String mtuPlaceholder = String.valueOf(((ConnectionParamsUiState) state.getValue()).server.mtu);
             Object[] mtuArgs = new Object[2];
             ranges.NumberRange mtuRange = tunnel.TunnelLimits.mtuRange;
             mtuArgs[0] = mtuRange.first;
@@ -344,12 +344,12 @@ public abstract class ComposeScreensKt {
             // passed explicitly and changed 1572864 (0x180000) marks that slot fixed; defaults 384
             // (0x180) still applies the 100-character limit and the single line.
             ParamTextField(mtuLabel, mtuValue, onMtuChange, mtuPlaceholder, app.onboarding.OnboardingUtils.formattedString(R.string.connection_params_mtu_hint, mtuArgs, composer),
-                    ((ConnectionParamsUiState) state.getValue()).errors.contains(connparams.ConnectionParamsField.MTU), 3, 0, 0, composer, 1572864, 384);
+                    ((ConnectionParamsUiState) state.getValue()).invalid.contains(connparams.ConnectionParamsField.MTU), 3, 0, 0, composer, 1572864, 384);
             String quicLabel = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_block_quic, composer);
             // blockQuic is a nullable Boolean: null means no local choice, and ToggleRow shows it
             // as the option that follows the effective value quicEffective.
             Boolean quicValue = form.blockQuic;
-            boolean quicEffective = ((ConnectionParamsUiState) state.getValue()).effective.blockQuic;
+            boolean quicEffective = ((ConnectionParamsUiState) state.getValue()).server.blockQuic;
             composer.startReplaceGroup(-884199117);
             boolean quicChanged = composer.changedInstance(model);
             Object quicSlot = composer.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class ComposeScreensKt {
             ToggleRow(quicLabel, quicValue, quicEffective, onQuicChange, composer, 0);
             String sniffingLabel = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_sniffing, composer);
             Boolean sniffingValue = form.sniffing;
-            boolean sniffingEffective = ((ConnectionParamsUiState) state.getValue()).effective.sniffing;
+            boolean sniffingEffective = ((ConnectionParamsUiState) state.getValue()).server.sniffing;
             composer.startReplaceGroup(-884189550);
             boolean sniffingChanged = composer.changedInstance(model);
             Object sniffingSlot = composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class ComposeScreensKt {
             // differs.
             ParamTextField(fingerprintLabel, fingerprintValue, onFingerprintChange, app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_fingerprint_example, composer),
                     app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_word_hint, composer),
-                    ((ConnectionParamsUiState) state.getValue()).errors.contains(connparams.ConnectionParamsField.FINGERPRINT), 0, 0, 0, composer, 0, 448);
+                    ((ConnectionParamsUiState) state.getValue()).invalid.contains(connparams.ConnectionParamsField.FINGERPRINT), 0, 0, 0, composer, 0, 448);
             String xhttpModeLabel = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_xhttp_mode, composer);
             String xhttpModeValue = form.xhttpMode;
             composer.startReplaceGroup(-884155245);
@@ -409,7 +409,7 @@ public abstract class ComposeScreensKt {
             composer.endGroup(false);
             ParamTextField(xhttpModeLabel, xhttpModeValue, onXhttpModeChange, app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_xhttp_mode_example, composer),
                     app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_word_hint, composer),
-                    ((ConnectionParamsUiState) state.getValue()).errors.contains(connparams.ConnectionParamsField.XHTTP_MODE), 0, 0, 0, composer, 0, 448);
+                    ((ConnectionParamsUiState) state.getValue()).invalid.contains(connparams.ConnectionParamsField.XHTTP_MODE), 0, 0, 0, composer, 0, 448);
             String xhttpExtraLabel = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_xhttp_extra, composer);
             String xhttpExtraValue = form.xhttpExtra;
             composer.startReplaceGroup(-884138956);
@@ -427,7 +427,7 @@ public abstract class ComposeScreensKt {
             // turns singleLine off.
             ParamTextField(xhttpExtraLabel, xhttpExtraValue, onXhttpExtraChange, app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_xhttp_extra_example, composer),
                     app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_xhttp_extra_hint, composer),
-                    ((ConnectionParamsUiState) state.getValue()).errors.contains(connparams.ConnectionParamsField.XHTTP_EXTRA), 0, 2048, 3, composer, 113246208, 64);
+                    ((ConnectionParamsUiState) state.getValue()).invalid.contains(connparams.ConnectionParamsField.XHTTP_EXTRA), 0, 2048, 3, composer, 113246208, 64);
             // Closes the scrolling column, so the spacer, Save and Reset below stay outside the
             // scrollable area but inside the padded column.
             composer.endGroup(true);
@@ -448,13 +448,13 @@ public abstract class ComposeScreensKt {
             ConnectionParamsUiState currentState = (ConnectionParamsUiState) state.getValue();
             // The boolean argument is true only while the edited form differs from the saved one,
             // so right after a save, or when nothing was edited, it is false.
-            components.Buttons.primaryButton(saveLabel, onSave, null, !currentState.form.equals(currentState.saved), composer, 0, 4);
+            components.Buttons.primaryButton(saveLabel, onSave, null, !currentState.form.equals(currentState.stored), composer, 0, 4);
             // This replace group is always opened and closed, even when no Reset button is drawn,
             // so the slot layout after it stays the same either way.
             composer.startReplaceGroup(-1166544919);
             // Reset appears only when the saved parameters differ from a freshly constructed
-            // ConnectionParamsForm.
-            if (!((ConnectionParamsUiState) state.getValue()).saved.equals(new connparams.ConnectionParamsForm())) {
+            // ConnectionForm.
+            if (!((ConnectionParamsUiState) state.getValue()).stored.equals(new app.connection2.ConnectionForm())) {
                 String resetLabel = app.onboarding.OnboardingUtils.stringResource(R.string.common_reset, composer);
                 composer.startReplaceGroup(-1166541575);
                 boolean resetChanged = composer.changedInstance(model);
@@ -1060,7 +1060,7 @@ public abstract class ComposeScreensKt {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1750618719);
             Object idSlot = composer.rememberedValue();
             // The resource id is resolved once through getIdentifier and remembered with no key,
@@ -1205,7 +1205,7 @@ public abstract class ComposeScreensKt {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1779388286);
             Object idSlot = composer.rememberedValue();
             // Looked up once and remembered with no key; the name is constant, so the remembered
@@ -1334,7 +1334,7 @@ public abstract class ComposeScreensKt {
             composer.endDefaults();
             MutableObservedState uiState = app.util.CommonUtils.collectState(resolved.uiState, composer);
             MutableObservedState events = app.util.CommonUtils.collectState(resolved.events, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The signed-in variant is chosen when the state holds a session or the caller passes
             // hasAccount; either alone is enough. Example: no session but hasAccount true still
             // gives true.
@@ -1506,7 +1506,7 @@ public abstract class ComposeScreensKt {
      * depends on serverValue, and clicking a chip hands its value to onChange.
      */
     public static final void ToggleRow(String label, Boolean value, boolean serverValue, functions.Invokable onChange, OAuthLinkContinuation composer, int changed) {
-        n0_2 rectangle = RectUtils.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = RectUtils.rectangle;
         composer.startRestartGroup(778070628);
         // All four inputs are compared unconditionally; 0x493 and 1170 require bit 0 clear and
         // each slot unchanged.

@@ -18,4 +18,9 @@ public final class a_2 {
     public final q_2 a(Modifier modifier, Alignment alignment) {
         return q_2.wrap(BoxScopeInstance.INSTANCE.align((Modifier) q_2.unwrap(modifier), alignment));
     }
+
+    /** align(alignment) with the alignment under its word name. */
+    public final q_2 a(Modifier modifier, ui.BoxAlign alignment) {
+        return a(modifier, alignment.alignment);
+    }
 }

@@ -49,4 +49,9 @@ object b_2 {
     @JvmStatic
     fun i(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): u0.q_2 =
         u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    /** Modifier.padding(all) in dp. */
+    @JvmStatic
+    fun f(modifier: Any?, all: Float): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).padding(all.dp))
 }

@@ -1,0 +1,19 @@
+/*
+ * Compose ui's semantics Role under a word name, made from its number: 0 Button, 1 Checkbox,
+ * 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
+ */
+package semantics
+
+import androidx.compose.ui.semantics.Role
+
+class SemanticsRole(value: Int) {
+    val role: Role = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+}

@@ -110,7 +110,7 @@ class q0_2(@JvmField val shadow: Shadow) {
 }
 
 /** A holder with three slots, merged by the shrinker from several library classes. */
-class g_2 {
+open class g_2 {
     @JvmField
     var f_2: Any? = null
 

@@ -1,24 +1,24 @@
 /*
- * Kotlin's text functions under a word name: trim (CharSequence.trim), containsText
- * (CharSequence.contains(other, ignoreCase)) and isBlank.
+ * Kotlin's string functions under another package that the decompiled code gives them: isBlank,
+ * as app.strings.StringUtils.
  */
 package strings;
-
-import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return app.strings.StringUtils.isBlank(text);
+    }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

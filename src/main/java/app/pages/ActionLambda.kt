@@ -50,7 +50,7 @@ class ActionLambda(
     flags: Int,
     extraFlags: Int,
     val functionId: Int
-) : x7.h_2(arity, receiver, owner, name, signature, flags, extraFlags), Function0<Any?> {
+) : x7.h_2(arity, receiver, owner, name, signature, flags, extraFlags), Function0<Any?>, functions.Action {
     /**
      * Returns whatever the chosen branch yields: Unit for most, the receiver call's own result for
      * the one-line branches, and for id 10 a y.q_2 value or null. Any id outside 0 to 27 falls to
@@ -733,4 +733,7 @@ class ActionLambda(
             }
         }
     }
+
+    /** The screens hold these references as functions.Action (Function0 under a word name): run is invoke. */
+    override fun run(): Any? = invoke()
 }

@@ -679,19 +679,3 @@ fun drawContent(node: t1.l_2, rect: a1.d_2?, continuation: p7.c_2): Any? {
     }
     return j7.p_2.a
 }
-
-/**
- * backButton under the name that the parameters screen (ComposeScreensKt) calls, with onBack as
- * the screens' functions.Action.
- */
-fun backHeader(onBack: functions.Action, modifier: u0.q_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    backButton(w7.a_2 { onBack.run() }, modifier, i0.p_2.of(composer), changed)
-}
-
-/**
- * clipToShape under the name that ComposeScreensKt calls, for any modifier and a library shape
- * (the screens' shapes.RoundedShape).
- */
-fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): u0.q_2 {
-    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
-}

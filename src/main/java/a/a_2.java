@@ -1,7 +1,8 @@
 /*
  * Library functions that the shrinker merged into one class: StateFlow.collectAsState (j),
  * listOf(element) (w), the lifecycle-viewmodel-compose viewModel(KClass, ...) (K) and
- * navigation-compose's NavGraphBuilder.composable (l). Each hands on to the library.
+ * navigation-compose's NavGraphBuilder.composable (l) and foundation's HandlePopup (b, the app's
+ * copy in CommonUtils). Each hands on to the library.
  */
 package a;
 
@@ -71,5 +72,10 @@ public final class a_2 {
             named.add(argument instanceof j4.e_2 ? ((j4.e_2) argument).b() : argument);
         }
         return named;
+    }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content): the app's copy, CommonUtils.renderOverlay. */
+    public static void b(a0.o_2 positionProvider, u0.d_2 handleReferencePoint, q0.a_2 content, i0.p_2 composer, int changed) {
+        app.util.CommonUtils.renderOverlay(positionProvider, handleReferencePoint, content, composer, changed);
     }
 }

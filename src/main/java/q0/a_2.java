@@ -1,7 +1,7 @@
 /*
  * Compose's ComposableLambdaImpl under its shrunk name: a composable lambda (key, block, tracked)
  * that the library can call as a Function2, Function3 or Function4 ending in (composer, changed).
- * e and d call it with no or one leading argument. It hands on to the runtime's own lambda, which
+ * e, d and p (f with an int changed) call it with no, one or two leading arguments. It hands on to the runtime's own lambda, which
  * calls block with the composer as i0.p_2. composables.ComposableBlock is this class under a word
  * name.
  */
@@ -48,5 +48,10 @@ public class a_2 implements w7.e_2, w7.f, w7.g_2 {
     @Override
     public int hashCode() {
         return lambda.hashCode();
+    }
+
+    /** invoke(p1, p2, composer, changed), with the changed bits as an int. */
+    public Object f(Object p1, Object p2, Composer composer, int changed) {
+        return lambda.invoke(p1, p2, composer, changed);
     }
 }

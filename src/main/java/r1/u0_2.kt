@@ -1,6 +1,7 @@
 /*
  * Compose ui's ScaleFactor functions under the name that the shrinker gave them, over packed values
- * (two floats, high 32 bits first): h(size, scaleFactor) is size * scaleFactor.
+ * (two floats, high 32 bits first): h(size, scaleFactor) is size * scaleFactor; b is
+ * SubcomposeLayout(state, modifier, measurePolicy).
  */
 package r1
 
@@ -13,6 +14,15 @@ object u0_2 {
     fun h(size: Long, scaleFactor: Long): Long {
         val scaled = Size(first(size), second(size)) * ScaleFactor(first(scaleFactor), second(scaleFactor))
         return pack(scaled.width, scaled.height)
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy), handed on to the library's. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(state: x0_2, modifier: u0.q_2, measurePolicy: w7.e_2) {
+        androidx.compose.ui.layout.SubcomposeLayout(state.state, u0.q_2.unwrap(modifier) as androidx.compose.ui.Modifier) { constraints ->
+            measurePolicy.invoke(this, constraints) as androidx.compose.ui.layout.MeasureResult
+        }
     }
 }
 

@@ -3,7 +3,8 @@
  * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder). The builder is handed the
  * library's NavGraphBuilder as j4.b0. q is NavHost(navController, graph, modifier, contentAlignment,
- * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach.
+ * enterTransition, exitTransition, popEnterTransition, popExitTransition). x is a text-selection pointer loop that the app does not reach;
+ * h is the text-field ContextMenu(state, onDismiss, modifier, contextMenuBuilderBlock).
  */
 package v5;
 
@@ -66,5 +67,14 @@ public final class a_2 {
                 contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
                 (Function1) popExitTransition, null, composer, 0, 256);
+    }
+
+    /**
+     * ContextMenu(state, onDismiss, modifier, contextMenuBuilderBlock): the text-field context menu,
+     * handed on to the library's.
+     */
+    public static void h(p.j_2 state, w7.a_2 onDismiss, u0.q_2 modifier, a0.y_2 contextMenuBuilderBlock, Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state.state, (kotlin.jvm.functions.Function0) onDismiss,
+                (Modifier) u0.q_2.unwrap(modifier), (Function1) contextMenuBuilderBlock, composer, changed, 0);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Kotlin's Function2 under the name that the shrinker gave it: e(p1, p2) is invoke(p1, p2). Arguments that the library
  * hands in reach e as the app's types (a Composer as i0.p_2, a Continuation as n7.d_2,
- * MutablePreferences as x3.b_2; see Args).
+ * MutablePreferences as x3.b_2; see Args). It is a j7.c_2 (kotlin.Function) too.
  */
 package w7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j7.c_2<Object> {
     Object e(Object p1, Object p2);
 
     @Override

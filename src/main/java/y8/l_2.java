@@ -111,4 +111,9 @@ public final class l_2 {
     public static void y(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    /** Offset.isSpecified for a packed offset (the library's own test: neither half is the unspecified NaN). */
+    public static boolean H(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }

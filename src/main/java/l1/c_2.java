@@ -69,4 +69,23 @@ public class c_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, owner == null ? 2 : 0);
     }
+
+    /**
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight), packed; bit 1 of mask leaves maxWidth
+     * and bit 3 maxHeight at Infinity (the shrinker kept only these two of the four arguments).
+     */
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        return v(0, (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth,
+                0, (mask & 8) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxHeight);
+    }
+
+    /** constraints.constrainHeight(height). */
+    public static int t(long constraints, int height) {
+        return p2.a_2.constrainHeight(constraints, height);
+    }
+
+    /** constraints.constrainWidth(width). */
+    public static int u(long constraints, int width) {
+        return p2.a_2.constrainWidth(constraints, width);
+    }
 }

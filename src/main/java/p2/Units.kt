@@ -3,8 +3,8 @@
  * density under it), d_2 a density with a font scale converter (the library's own,
  * DensityWithConverter, is private to it; this is a minimal copy), l_2 the linear font scale
  * converter (likewise), n_2 a TextUnitType and m_2 the TextUnit functions (b the unit types, c
- * the value of a packed TextUnit), e_2 a Dp (e its value), a_2 the Constraints functions (c
- * hasBoundedWidth, g maxWidth of packed constraints).
+ * the value of a packed TextUnit), e_2 a Dp (e its value), a_2 the Constraints functions on
+ * packed constraints.
  */
 package p2
 
@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.unit.sp
@@ -81,11 +83,57 @@ class e_2(@JvmField val e: Float) : Comparable<e_2> {
     override fun hashCode(): Int = e.hashCode()
 }
 
-/** The Constraints functions, on packed constraints. */
+/**
+ * The Constraints functions, on packed constraints. The shrinker named the library's members in
+ * alphabetical order: a copy, c hasBoundedHeight, d hasBoundedWidth, e hasFixedHeight, f
+ * hasFixedWidth, g maxHeight, h maxWidth, i minHeight, j minWidth (PainterNode, Coil's
+ * ContentPainterModifier, reads them so).
+ */
 object a_2 {
     @JvmStatic
-    fun c(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
+    fun c(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedHeight
 
     @JvmStatic
-    fun g(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+    fun g(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight): bits 0 to 3 of mask keep the value of the constraints. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+        androidx.compose.ui.unit.Constraints(constraints).let {
+            it.copy(
+                if (mask and 1 != 0) it.minWidth else minWidth,
+                if (mask and 2 != 0) it.maxWidth else maxWidth,
+                if (mask and 4 != 0) it.minHeight else minHeight,
+                if (mask and 8 != 0) it.maxHeight else maxHeight,
+            ).value
+        }
+
+    @JvmStatic
+    fun d(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
+
+    @JvmStatic
+    fun e(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasFixedHeight
+
+    @JvmStatic
+    fun f(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasFixedWidth
+
+    @JvmStatic
+    fun h(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun i(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun j(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+
+    /** constrainWidth(width). */
+    @JvmStatic
+    fun constrainWidth(constraints: Long, width: Int): Int =
+        androidx.compose.ui.unit.Constraints(constraints).constrainWidth(width)
+
+    /** constrainHeight(height). */
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int =
+        androidx.compose.ui.unit.Constraints(constraints).constrainHeight(height)
 }

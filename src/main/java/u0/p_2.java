@@ -21,4 +21,9 @@ public abstract class p_2 {
 
     /** Modifier.Node.isAttached. */
     public boolean q_3;
+
+    /** Modifier.Node.shouldAutoInvalidate (true unless a node says otherwise). */
+    public boolean t0() {
+        return true;
+    }
 }

@@ -217,11 +217,11 @@ public final class PainterNode extends u0.p_2 implements t1.p_2, x_2 {
         long offset = alignment.a(layoutSize, intSize, drawScope.getLayoutDirection());
         float offsetX = (int) (offset >> 32);
         float offsetY = (int) (offset & 0xFFFFFFFFL);
-        ((a5.a_2) drawContext.f_2.f_2).v(offsetX, offsetY);
+        ((d1.DrawTransform) drawContext.f_2.f_2).v(offsetX, offsetY);
         // Drawn between a shift by the alignment offset and the matching negative shift, so later
         // drawing sees the original state; the color filter argument is always null here.
         painter.g(drawScope, size, alpha, null);
-        ((a5.a_2) drawContext.f_2.f_2).v(-offsetX, -offsetY);
+        ((d1.DrawTransform) drawContext.f_2.f_2).v(-offsetX, -offsetY);
         drawScope.c();
     }
 }

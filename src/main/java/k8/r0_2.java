@@ -3,7 +3,7 @@
  * i(value) sets the value and j(expected, value) is the implementation's updateState (a null
  * expected value sets unconditionally, another compares and sets). The library's class is
  * internal, so this hands every call on to a MutableStateFlow made by the library. It is also the
- * app.flow.FlowState of the decompiled code, and flows.StateStore is one.
+ * app.flow.FlowState (and flow.MutableState) of the decompiled code, and flows.StateStore is one.
  */
 package k8;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class r0_2<T> implements MutableStateFlow<T>, p0_2<T>, app.flow.FlowState<T> {
+public class r0_2<T> implements MutableStateFlow<T>, p0_2<T>, app.flow.FlowState<T>, flow.MutableState<T> {
     public final MutableStateFlow<T> flow;
 
     public r0_2(T initialValue) {

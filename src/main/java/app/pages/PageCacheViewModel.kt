@@ -230,4 +230,7 @@ open class PageCacheViewModel(
             pageMap: Map<Long, Long>,
         ): Set<Long> = viewModel.computeExpiredPlanIds(categories, pageMap)
     }
+
+    /** The plans state under the name the plan-selection callback (PlansActionHandler 0) reads. */
+    @JvmField val uiState = state
 }

@@ -54,4 +54,10 @@ open class StateMachine(
         set(value) {
             started = value
         }
+
+    /** The settings load (loadSettings) as the function reference PlansActionHandler 3 calls it. */
+    companion object {
+        @JvmStatic
+        suspend fun process(machine: StateMachine): SettingsUiState = machine.loadSettings()
+    }
 }

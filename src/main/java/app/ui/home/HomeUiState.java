@@ -364,4 +364,9 @@ public final class HomeUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** copy$default under the name the update-link callback (PlansActionHandler 13) calls. */
+    public static HomeUiState copy(HomeUiState homeUiState, ConnectionState status, ServerSource keySource, boolean offlineMode, List regions, List pools, List cachedKeys, String selectedRegion, Long selectedPoolId, Long chosenKeyId, Boolean subscriptionActive, boolean trialAvailable, NavigationTarget endingSubscription, Long dismissedEndingUntil, boolean paywallVisible, boolean needsSubscription, boolean provisioningKey, boolean serverDecommissioning, ArrayList upgradableKeys, Set dismissedUpgradeKeyIds, ConnectMode reissue, ArrayList trafficExhaustedKeys, Long activeKeyId, KeyIssues keyIssues, boolean troubleshootVisible, AuthError troubleshootError, AppRelease availableUpdate, String dismissedUpdateVersion, String updateUrlToOpen, AuthError error, int mask) {
+        return copy$default(homeUiState, status, keySource, offlineMode, regions, pools, cachedKeys, selectedRegion, selectedPoolId, chosenKeyId, subscriptionActive, trialAvailable, endingSubscription, dismissedEndingUntil, paywallVisible, needsSubscription, provisioningKey, serverDecommissioning, upgradableKeys, dismissedUpgradeKeyIds, reissue, trafficExhaustedKeys, activeKeyId, keyIssues, troubleshootVisible, troubleshootError, availableUpdate, dismissedUpdateVersion, updateUrlToOpen, error, mask);
+    }
 }

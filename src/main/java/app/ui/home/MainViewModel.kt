@@ -313,4 +313,7 @@ open class MainViewModel(val repository: VpnRepository, val vpnController: VpnCo
      * paths; null when no tunnel was running.
      */
     @JvmField var pendingPoolConnectKeyId: Long? = null
+
+    /** selectConnection under the name the region, pool and key callbacks (PlansActionHandler 10 to 12) call. */
+    fun onUsageUpdate(choice: ConnectionChoice) = selectConnection(choice)
 }

@@ -38,4 +38,15 @@ public final class i_2 {
             return configuration.getProps$ui_release().containsKey(key(key));
         }
     }
+
+    /** A new, empty configuration. */
+    public i_2() {
+        this(new SemanticsConfiguration());
+    }
+
+    /** isMergingSemanticsOfDescendants, as the merged library code sets it. */
+    public boolean f;
+
+    /** isClearingSemantics, as the merged library code sets it. */
+    public boolean g;
 }

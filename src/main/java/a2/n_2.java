@@ -1,6 +1,6 @@
 /*
  * Compose ui's SemanticsNode under the name that the shrinker gave it: a is the library's node, c
- * its layout node (s() the place order); e() the bounds in root, i() the configuration, j() the
+ * its layout node (a t1.e0_2; s() the place order); e() the bounds in root, i() the configuration, j() the
  * parent and h(node, mask) the children (getChildren with replaced, fake and deactivated nodes
  * left out; the library's default for the bit 4 of mask is leaving deactivated nodes out).
  */
@@ -63,7 +63,7 @@ public final class n_2 {
     }
 
     /** The node's LayoutNode: s() is its place order. */
-    public static final class Layout {
+    public static final class Layout extends t1.e0_2 {
         public final LayoutNode a;
 
         Layout(LayoutNode node) {

@@ -20,4 +20,7 @@ public final class q1 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The composition the scope belongs to (the library's owner, internal; null here). */
+    public u_2 b;
 }

@@ -1,7 +1,8 @@
 /*
  * Compose ui's measuring types under the names that the shrinker gave them, each over the library's
  * own: g0_2 a Measurable (d measure, e and a0 the min and max intrinsic height for a width, X and U
- * the min and max intrinsic width for a height), o0_2 a Placeable (e width, f_2 height), j0_2 a
+ * the min and max intrinsic width for a height), o0_2 a Placeable (e width, f_2 height, i its
+ * apparent-to-real offset, f0 placeAt), j0_2 a
  * MeasureScope (D layout(width, height, alignmentLines, placementBlock)), i0_2 a MeasureResult and
  * s0_2 ScaleFactor's companion (a Unspecified, packed).
  */
@@ -36,6 +37,19 @@ class o0_2(@JvmField val placeable: Placeable) {
 
     @JvmField
     val f_2: Int = placeable.height
+
+    /** The offset from the measured to the placed (constrained) size, packed (apparentToRealOffset). */
+    @JvmField
+    val i: Long = (((placeable.width - placeable.measuredWidth) / 2).toLong() shl 32) or
+        (((placeable.height - placeable.measuredHeight) / 2).toLong() and 0xffffffffL)
+
+    /** As a measure pass delegate's placeable: its lookahead delegate (none here). */
+    @JvmField
+    var r: t1.n0_2? = null
+
+    /** placeAt(position, zIndex, layerBlock) (protected in the library, not reached). */
+    fun f0(position: Long, zIndex: Float, layerBlock: w7.c_2?): Unit =
+        throw UnsupportedOperationException("library internal that the app does not reach")
 }
 
 class j0_2(@JvmField val scope: MeasureScope) {

@@ -35,4 +35,12 @@ object f {
     fun b(stack: k0.d_2<u0.p_2>, node: u0.p_2) {
         throw UnsupportedOperationException("library internal that the app does not reach")
     }
+
+    /** requireCoordinator(kind) of a node (library-internal, not reached). */
+    @JvmStatic
+    fun h(node: u0.p_2, kind: Any?): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
+
+    /** requireOwner() of a layout node (library-internal, not reached). */
+    @JvmStatic
+    fun u(node: Any?): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
 }

@@ -1,7 +1,8 @@
 /*
  * Compose ui's Modifier.Node under its shrunk name, as the library code merged into the tree reads
  * it: e is the node it delegates for (itself unless it is a delegate), g its kind set, h the kind
- * set aggregated over its children, j its child and q_3 whether it is attached. The library keeps
+ * set aggregated over its children, i its parent, j its child and q_3 whether it is attached
+ * (t0() is shouldAutoInvalidate). The library keeps
  * these internal, so they are plain fields here; nothing in the app makes such a node.
  */
 package u0;
@@ -26,4 +27,7 @@ public abstract class p_2 {
     public boolean t0() {
         return true;
     }
+
+    /** Modifier.Node.parent. */
+    public p_2 i;
 }

@@ -24,4 +24,14 @@ public abstract class q_2 {
     public Object v() {
         throw new UnsupportedOperationException("this AndroidComposeView member is internal to Compose UI");
     }
+
+    /** The view's placement scope (library-internal). */
+    public r1.n0_2 getPlacementScope() {
+        throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
+
+    /** The view's key-event handling for the event (library-internal). */
+    public static Object a(q_2 view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("library internal that the app does not reach");
+    }
 }

@@ -6,4 +6,8 @@ package x7
 class u_2 {
     @JvmField
     var a: Any? = null
+
+    /** The element under the name MultiActionLambda's library cases use for their own holders. */
+    @JvmField
+    var e: Any? = null
 }

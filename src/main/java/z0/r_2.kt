@@ -8,4 +8,7 @@ abstract class r_2 : u0.p_2() {
     abstract fun F0(): q_2
 
     abstract fun I0()
+
+    /** fetchFocusProperties() (library-internal, not reached). */
+    open fun E0(): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
 }

@@ -1,6 +1,7 @@
 /*
  * A class into which the shrinker merged small library functions: Kotlin's Result helpers
- * (throwOnFailure, createFailure), roundToInt, and Compose's IntSize and TextRange constructors.
+ * (throwOnFailure, createFailure), roundToInt, and Compose's IntSize and TextRange constructors,
+ * Rect(offset, size) (e) and IntSize.toSize (R).
  * Each hands on to the library.
  */
 package z7;
@@ -40,5 +41,28 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Kotlin's firstOrNull(predicate): the first item the predicate accepts, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Iterable items, w7.c_2 predicate) {
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(predicate.l(item))) {
+                return (T) item;
+            }
+        }
+        return null;
+    }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    public static a1.d_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new a1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** IntSize.toSize(): a packed int size as a packed float size. */
+    public static long R(long intSize) {
+        return l1.c_2.g((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

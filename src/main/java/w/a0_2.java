@@ -1,0 +1,10 @@
+/*
+ * Compose foundation's text Handle under the name that the shrinker gave it.
+ */
+package w;
+
+public enum a0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

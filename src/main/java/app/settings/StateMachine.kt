@@ -75,4 +75,10 @@ open class StateMachine(
             w7.c_2 { j7.p_2.a },
         )
     }
+
+    /** The settings load (loadSettings) as the function reference PlansActionHandler 3 calls it. */
+    companion object {
+        @JvmStatic
+        suspend fun process(machine: StateMachine): SettingsUiState = machine.loadSettings()
+    }
 }

@@ -9,7 +9,7 @@ import app.common.Hashing;
 import app.api.model.ApiAddress;
 import app.model.ApiError;
 
-public final class ApiAddressState {
+public final class ApiAddressState extends s6.c_2 {
 
     public final ApiError error;
 
@@ -47,6 +47,7 @@ public final class ApiAddressState {
             boolean saving,
             ApiError error
     ) {
+        super(address, dialogOpen);
         this.address = address;
         this.dialogOpen = dialogOpen;
         this.saving = saving;

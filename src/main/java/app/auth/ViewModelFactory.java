@@ -21,7 +21,7 @@ import app.settings.SettingsViewModel;
 import app.stats.StatsViewModel;
 import app.subscription.SubscriptionViewModel;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory, s6.p_2 {
 
     public final AppContainer container;
 

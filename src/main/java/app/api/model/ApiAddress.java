@@ -7,7 +7,7 @@ import app.tasks.StringAppends;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiAddress {
+public final class ApiAddress implements r6.a_2 {
     public final String builtIn;
     public final String custom;
     public final String host;

@@ -8,7 +8,7 @@ package app.api.model;
 import app.tasks.StringAppends;
 import app.vpn.util.j_2;
 
-public final class AppRelease {
+public final class AppRelease extends r6.p_2 {
     public final String version;
     public final String downloadUrl;
     public final String storeUrl;
@@ -18,6 +18,7 @@ public final class AppRelease {
      * may be null.
      */
     public AppRelease(String version, String downloadUrl, String storeUrl) {
+        super(version);
         j_2.f(version, "version");
         this.version = version;
         this.downloadUrl = downloadUrl;

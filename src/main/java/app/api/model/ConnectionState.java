@@ -4,7 +4,7 @@
  */
 package app.api.model;
 
-public enum ConnectionState {
+public enum ConnectionState implements k0_2 {
     DISCONNECTED,
     CONNECTING,
     CONNECTED,

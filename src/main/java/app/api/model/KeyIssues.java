@@ -7,7 +7,7 @@ package app.api.model;
 import app.overscroll.HashCombiner;
 import app.vpn.util.j_2;
 
-public final class KeyIssues {
+public final class KeyIssues extends s_2 {
     public final int limit;
     public final int remaining;
     /**
@@ -20,6 +20,7 @@ public final class KeyIssues {
      * included.
      */
     public KeyIssues(int limit, int remaining, Long resetAt) {
+        super(remaining);
         this.limit = limit;
         this.remaining = remaining;
         this.resetAt = resetAt;

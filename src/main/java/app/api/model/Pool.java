@@ -5,7 +5,7 @@ package app.api.model;
 
 import app.vpn.util.j_2;
 
-public final class Pool {
+public final class Pool extends z_2 {
     public final long id;
     public final String title;
 
@@ -13,6 +13,7 @@ public final class Pool {
      * title goes through j_2.f; id accepts any long.
      */
     public Pool(long id, String title) {
+        super(id, title);
         j_2.f(title, "title");
         this.id = id;
         this.title = title;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import overscroll.StringHashCombiner;
 
-public final class Region {
+public final class Region extends r6.c0 {
     public final String code;
     public final String flag;
     public final String name;
@@ -18,6 +18,7 @@ public final class Region {
      * All three arguments are null-checked, so equals and hashCode can use them without guards.
      */
     public Region(String code, String name, String flag) {
+        super(code, name, flag);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(flag, "flag");

@@ -3,7 +3,7 @@
  */
 package app.api.model;
 
-public enum ServerSource {
+public enum ServerSource implements j0_2 {
     BACKEND,
     CACHED,
     CUSTOM

@@ -8,7 +8,7 @@ import app.tasks.StringAppends;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrafficLimit {
+public final class TrafficLimit implements f0_2 {
     /**
      * The limits are boxed so that one can be absent, while the used counters next to them are
      * primitive and always hold a number.

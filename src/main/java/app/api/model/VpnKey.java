@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import overscroll.StringHashCombiner;
 
-public final class VpnKey {
+public final class VpnKey extends r6.i0_2 {
     public final long id;
     public final String keyValue;
     public final String region;
@@ -32,6 +32,7 @@ public final class VpnKey {
      * be null.
      */
     public VpnKey(long id, String keyValue, String region, String regionName, String regionFlag, Long poolCategoryId, String poolCategoryTitle, Long expiresAt, String name, boolean serverDecommissioned, boolean upgradeAvailable, boolean isManual, TrafficLimit trafficLimit) {
+        super(id, regionFlag, poolCategoryId, trafficLimit);
         Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         this.id = id;
         this.keyValue = keyValue;

@@ -5,7 +5,7 @@
  */
 package app.ui.home
 
-enum class ConnectMode {
+enum class ConnectMode : e0_2 {
     UPGRADE,
     DECOMMISSION,
     TROUBLESHOOT

@@ -25,7 +25,7 @@ import app.api.model.VpnKey;
 import app.tasks.StringAppends;
 import app.vpn.util.KotlinIntrinsics;
 
-public final class HomeUiState {
+public final class HomeUiState extends y6.u_2 {
     /**
      * Never null; isConnected reads it, and HomeViewModelCollector variant 0 replaces it and reads
      * its previous ordinal to decide whether error survives.
@@ -103,6 +103,7 @@ public final class HomeUiState {
      * assignment, so a null there throws and no instance is built.
      */
     public HomeUiState(ConnectionState status, ServerSource keySource, boolean offlineMode, List regions, List pools, List cachedKeys, String selectedRegion, Long selectedPoolId, Long chosenKeyId, Boolean subscriptionActive, boolean trialAvailable, NavigationTarget endingSubscription, Long dismissedEndingUntil, boolean paywallVisible, boolean needsSubscription, boolean provisioningKey, boolean serverDecommissioning, List upgradableKeys, Set dismissedUpgradeKeyIds, ConnectMode reissue, List trafficExhaustedKeys, Long activeKeyId, KeyIssues keyIssues, boolean troubleshootVisible, AuthError troubleshootError, AppRelease availableUpdate, String dismissedUpdateVersion, String updateUrlToOpen, AuthError error) {
+        super(status, keySource, offlineMode, regions, pools, cachedKeys, selectedRegion, selectedPoolId, chosenKeyId, trialAvailable, endingSubscription, dismissedEndingUntil, paywallVisible, needsSubscription, provisioningKey, serverDecommissioning, reissue, trafficExhaustedKeys, activeKeyId, keyIssues, troubleshootVisible, troubleshootError, availableUpdate, dismissedUpdateVersion, updateUrlToOpen, error);
         KotlinIntrinsics.checkNotNullParameter(status, "status");
         KotlinIntrinsics.checkNotNullParameter(regions, "regions");
         KotlinIntrinsics.checkNotNullParameter(pools, "pools");
@@ -363,5 +364,17 @@ public final class HomeUiState {
         builder.append(this.error);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** isConnected, as the home screen calls it (y6.u_2). */
+    @Override
+    public final boolean b() {
+        return isConnected();
+    }
+
+    /** findUnusedUpgradableKey, as the home screen calls it (y6.u_2). */
+    @Override
+    public final VpnKey c() {
+        return findUnusedUpgradableKey();
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-open class MainViewModel(val repository: VpnRepository, val vpnController: VpnController) : ViewModel() {
+open class MainViewModel(val repository: VpnRepository, val vpnController: VpnController) : androidx.lifecycle.v0_2() {
     /**
      * restartRefresh cancels this job before replacing it, so only one refresh runs.
      */

@@ -4,4 +4,4 @@
  */
 package app.ui.home
 
-data class NavigationTarget(val until: Long?)
+data class NavigationTarget(val until: Long?) : y6.e_2(until ?: 0L)

@@ -72,4 +72,9 @@ public final class a_2 {
         }
         return named;
     }
+
+    /** viewModel(...) for a class given as the owner that app.vpn.util.v_2.a(jClass) made. */
+    public static <T extends ViewModel> T K(app.vpn.util.d_2 modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return K(app.vpn.util.v_2.kClass(modelClass), owner, factory, extras, composer);
+    }
 }

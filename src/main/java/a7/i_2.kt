@@ -13,5 +13,29 @@ class i_2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("library internal that the app does not reach")
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 7) openUpdate() else throw UnsupportedOperationException("library internal that the app does not reach")
+
+    /** The home view model (kind 7). */
+    @JvmField var c: Any? = null
+
+    /** Kind 7, the home screen's update effect: the home state holder, the context and the home view model. */
+    constructor(state: Any?, context: Any?, viewModel: Any?, completion: Any?, kind: Int) : this(state, context, completion, kind) {
+        c = viewModel
+    }
+
+    /** Opens the update URL the home state asks for (once: the view model is told it was opened). */
+    private fun openUpdate(): Any? {
+        val url = ((a as androidx.compose.runtime.State<*>).value as y6.u_2).B ?: return Unit
+        val context = b as android.content.Context
+        try {
+            context.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: android.content.ActivityNotFoundException) {
+            // No app can open it; the request is dropped all the same.
+        }
+        (c as y6.d0).updateOpened()
+        return Unit
+    }
 }

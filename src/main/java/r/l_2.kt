@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class l_2(@JvmField val source: MutableInteractionSource) {
+class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
     @Suppress("UNCHECKED_CAST")
     fun b(interaction: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { source.emit(interaction as Interaction) }
@@ -22,4 +22,7 @@ class l_2(@JvmField val source: MutableInteractionSource) {
     }
 
     fun g(interaction: Any?): Boolean = source.tryEmit(interaction as Interaction)
+
+    /** MutableInteractionSource(): a new source of its own. */
+    constructor() : this(MutableInteractionSource())
 }

@@ -41,4 +41,15 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Kotlin's firstOrNull(predicate): the first item the predicate accepts, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Iterable items, w7.c_2 predicate) {
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(predicate.l(item))) {
+                return (T) item;
+            }
+        }
+        return null;
+    }
 }

@@ -1488,7 +1488,7 @@ public abstract class HomeScreenComponents {
                 // owner throws IllegalStateException. Owners that are androidx.lifecycle.j_2
                 // supply their own extras through e(); others use g4.a_2.b. factory goes to
                 // a.a_2.K together with the y6.d0 class.
-                b1_2 storeOwner = h4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h4.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1562,7 +1562,7 @@ public abstract class HomeScreenComponents {
                 stateHolder = captured;
                 composer.a0(effectCached);
             }
-            w7.e_2 keyEffect = (w7.e_2) effectCached;
+            kotlin.jvm.functions.Function2 keyEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             d_2.e(composer, effectKey, keyEffect);
             // currentState is read once and handed to HomeContent; the dialog decisions below read
@@ -2514,4 +2514,35 @@ public abstract class HomeScreenComponents {
     public abstract Typeface createFromFontInfo(Context context, b3.j_2[] fonts, int style);
 
     public HomeScreenComponents(int unused) {}
+
+    /** HomeScreen under the name app/nav/ComposableRoute calls it by. */
+    public static final void homeScreen(s6.p_2 factory, w7.a_2 onConnect, w7.c_2 onEndingAction,
+            w7.a_2 onPaywallConfirm, w7.a_2 onPaywallAlternative, w7.a_2 onErrorAction, q_2 modifier,
+            y6.d0 viewModel, p_2 composer, int changed) {
+        HomeScreen(factory, onConnect, onEndingAction, onPaywallConfirm, onPaywallAlternative, onErrorAction, modifier,
+                viewModel, composer, changed);
+    }
+
+    /** StatusCard under the name the app/ui/connections banners call it by. */
+    public static final void ConnectionSummary(String title, String subtitle, w7.a_2 onClick, boolean enabled,
+            boolean provisioning, boolean stacked, q_2 modifier, p_2 composer, int changed, int defaults) {
+        StatusCard(title, subtitle, onClick, enabled, provisioning, stacked, modifier, composer, changed, defaults);
+    }
+
+    /** EditDialog under the name app/ui/components/ActionContent calls it by. */
+    public static final void EditKeyDialog(s6.c_2 state, w7.c_2 onSave, w7.a_2 onReset, w7.a_2 onDismiss,
+            p_2 composer, int changed) {
+        EditDialog(state, onSave, onReset, onDismiss, composer, changed);
+    }
+
+    /** TextActionButton under the name app/ui/components/BannerContent calls it by. */
+    public static final void ActionButton(String label, w7.a_2 onClick, boolean enabled, p_2 composer, int changed,
+            int defaults) {
+        TextActionButton(label, onClick, enabled, composer, changed, defaults);
+    }
+
+    /** InfoBanner under the name app/ui/connections/TrafficBannerContent calls it by. */
+    public static final void InfoRow(String text, q_2 modifier, p_2 composer, int changed) {
+        InfoBanner(text, modifier, composer, changed);
+    }
 }

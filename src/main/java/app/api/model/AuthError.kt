@@ -5,7 +5,7 @@
  */
 package app.api.model
 
-interface AuthError : app.model.ApiError, r6.o_2 {
+interface AuthError : app.model.ApiError, r6.o_2, o_2 {
     object SubscriptionRequired : AuthError
     object KeyIssueLimit : AuthError
     object KeyLimit : AuthError

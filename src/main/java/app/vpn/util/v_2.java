@@ -52,4 +52,9 @@ public final class v_2 {
             return kClass.toString();
         }
     }
+
+    /** The KClass behind an owner that a(jClass) made. */
+    public static KClass kClass(d_2 owner) {
+        return ((ClassOwner) owner).kClass;
+    }
 }

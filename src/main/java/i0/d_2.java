@@ -89,9 +89,9 @@ public final class d_2 {
         return (T) androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
     }
 
-    /** rememberUpdatedState(value). */
+    /** rememberUpdatedState(value), as the app's state type (i0.z0_2). */
     public static <T> T M(Object value, Composer composer) {
-        return (T) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        return (T) i0.z0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** The MonotonicFrameClock of a coroutine context (x is its withFrameNanos). */

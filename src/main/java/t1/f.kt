@@ -24,7 +24,13 @@ object f {
     @JvmStatic
     fun s(node: Any?): LayoutNodeRef = throw UnsupportedOperationException("library internal that the app does not reach")
 
-    class LayoutNodeRef(@JvmField val w: Any?)
+    class LayoutNodeRef(@JvmField val w: Any?) {
+        /** Its node chain (whose c is the outer coordinator, a t1.u_2). */
+        @JvmField
+        var z: NodeChainRef? = null
+    }
+
+    class NodeChainRef(@JvmField val c: Any?)
 
     /** pop: the last node of stack, taken out, or null when there is none (stack null or empty). */
     @JvmStatic

@@ -1,6 +1,7 @@
 /*
  * The root NavHost's graph builders (a one-argument lambda built with a kind; the library hands it
- * its NavGraphBuilder). Kind 2, the signed-in graph: "main" (the main shell), "plans?category=
+ * its NavGraphBuilder). Kind 0 (base colour, alpha and scale states) is instead the power button's
+ * glow, drawn into the DrawScope it is handed (f0_2.glow). Kind 2, the signed-in graph: "main" (the main shell), "plans?category=
  * {category}" (Long argument, default 0), "trial" and "subscription". Kind 3, made by the
  * three-argument constructor, the onboarding graph: "onboarding" (sign in or continue as a guest;
  * it also gets the activating state) and "trial". The screens are the app's route classes
@@ -49,6 +50,9 @@ public final class e0_2 implements w7.c_2 {
 
     @Override
     public final Object l(Object value) {
+        if (kind == 0) {
+            return f0_2.glow(value, first, second, third);
+        }
         NavGraphBuilder graph = value instanceof j4.b0 ? ((j4.b0) value).a : (NavGraphBuilder) value;
         ViewModelFactory factory = (ViewModelFactory) first;
         StartupViewModel viewModel = (StartupViewModel) second;

@@ -67,4 +67,14 @@ public final class a_2 {
                 (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
                 (Function1) popExitTransition, null, composer, 0, 256);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content); bit 2 of defaults leaves the modifier out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState,
+                modifier == null ? Modifier.Companion : (Modifier) u0.q_2.unwrap(modifier),
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
 }

@@ -538,7 +538,7 @@ public abstract class HomeScreenComponents {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             p2.b_2 density = (p2.b_2) composer.k(d1_2.f);
             k_2 layoutDirection = (k_2) composer.k(d1_2.l);
-            i0.n_2 parentComposition = d_2.L(composer);
+            androidx.compose.runtime.CompositionContext parentComposition = d_2.L(composer);
             z0_2 currentContent = d_2.M(content, composer);
             UUID popupId = (UUID) y8.l_2.R(new Object[0], null, s2.c_2.g, composer, 3072, 6);
             boolean invalid = composer.f(view) | composer.f(density);

@@ -5,9 +5,20 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 
 object a_2 {
     @JvmStatic
     fun c(modifier: Any?, block: kotlin.jvm.functions.Function1<Any?, Any?>): modifiers.ServerOverride =
         modifiers.ServerOverride.wrap((u0.q_2.unwrap(modifier) as Modifier).drawWithContent { block.invoke(nodes.DrawScope(this)) })
+
+    /** Modifier.drawBehind: block receives the library's DrawScope. */
+    @JvmStatic
+    fun a(modifier: Any?, block: w7.c_2): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).drawBehind { block.l(this) })
+
+    /** Modifier.drawBehind, the block drawn under the content: block receives the library's DrawScope. */
+    @JvmStatic
+    fun b(modifier: Any?, block: w7.c_2): u0.q_2 =
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).drawBehind { block.l(this) })
 }

@@ -1,0 +1,23 @@
+/*
+ * One option of the home screen's destination picker: its label, a subtitle (a region's flag or a
+ * saved key's region flag, null for pools), whether it stands for a group of servers (a pool, or a
+ * saved key with a pool), whether it is the automatic choice, and what choosing it does. mask marks
+ * the arguments left at their defaults (bit 2 grouped, bit 3 automatic: false).
+ */
+package u6;
+
+public final class u_2 {
+    public final String label;
+    public final String subtitle;
+    public final boolean grouped;
+    public final boolean automatic;
+    public final w7.a_2 onSelect;
+
+    public u_2(String label, String subtitle, boolean grouped, boolean automatic, w7.a_2 onSelect, int mask) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.grouped = (mask & 4) == 0 && grouped;
+        this.automatic = (mask & 8) == 0 && automatic;
+        this.onSelect = onSelect;
+    }
+}

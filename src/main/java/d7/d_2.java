@@ -1,8 +1,8 @@
 /*
  * Restart lambdas built with a kind: each calls its composable again with the captured arguments
  * when the runtime recomposes its scope. Kind 4: OnboardingUtils.OnboardingContent(factory, view
- * model). (Kind 3, HomeScreenComponents.InfoBanner(text, modifier), is not a start file's and is
- * not written yet.)
+ * model). Kind 3: HomeScreenComponents.InfoBanner(text, modifier), found by name (so that this
+ * class compiles while that file is still left out of the build).
  */
 package d7;
 
@@ -30,8 +30,33 @@ public final class d_2 implements w7.e_2 {
                 OnboardingUtils.OnboardingContent((ViewModelFactory) first, (StartupViewModel) second, (i0.p_2) composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                infoBanner((i0.p_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart kind " + kind);
+        }
+    }
+
+    /** HomeScreenComponents.InfoBanner(first, second), found by name. */
+    private void infoBanner(i0.p_2 composer, int flags) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.onboarding.HomeScreenComponents").getMethods()) {
+                if (method.getName().equals("InfoBanner") && method.getParameterCount() == 4) {
+                    method.invoke(null, first, second, composer, flags);
+                    return;
+                }
+            }
+            throw new IllegalStateException("HomeScreenComponents.InfoBanner not found");
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Compose foundation-layout functions that the shrinker merged under one name: b(composer,
  * modifier) is Spacer(modifier); e(modifier) is wrapContentHeight() (a reading of the one call
- * site, a bottom sheet's content column).
+ * site, a bottom sheet's content column); a(modifier, alignment, content) is Box.
  */
 package s;
 
@@ -21,5 +21,13 @@ public final class c_2 {
     /** modifier.wrapContentHeight(). */
     public static u0.q_2 e(Modifier modifier) {
         return u0.q_2.wrap(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) u0.q_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /** Box(modifier, contentAlignment, content); bit 2 of defaults leaves propagateMinConstraints false. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) u0.q_2.unwrap(modifier),
+                (androidx.compose.ui.Alignment) contentAlignment, false, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
     }
 }

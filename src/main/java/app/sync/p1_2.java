@@ -24,4 +24,17 @@ public final class p1_2 {
     public static n2_2 j(g0_2 colorScheme) {
         return x2_2.defaults(colorScheme);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, the
+     * container/icon/title/text colours (packed), tonalElevation (dp), properties); 0 colours and
+     * elevation are the library's defaults.
+     */
+    public static void a(w7.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+        AlertDialogAdapter.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composer, changed);
+    }
 }

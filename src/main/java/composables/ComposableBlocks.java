@@ -23,4 +23,9 @@ public final class ComposableBlocks {
         composer.updateRememberedValue(named);
         return named;
     }
+
+    /** A composable block under the shrunk name seen as a ComposableBlock (the same runtime lambda). */
+    public static ComposableBlock of(q0.a_2 block) {
+        return block == null || block instanceof ComposableBlock ? (ComposableBlock) block : new ComposableBlock(block.lambda);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's ComposeScreensKt composables under the name that the shrinker gave their class: k is
  * StartScreenImage, the splash shown while the app starts. app.imageloader.ComposeScreensKt is not
- * in the build yet, so k draws the same splash through r4.SplashScreen (see there).
+ * in the build yet, so k draws the same splash through r4.SplashScreen (see there), and d, e, g, w
+ * and s find their functions by name.
  */
 package r4;
 
@@ -13,5 +14,79 @@ public final class e_2 {
 
     public static void k(Object modifier, i0.p_2 composer, int changed) {
         SplashScreen.StartScreenImage((Modifier) u0.q_2.unwrap(modifier), composer, changed);
+    }
+
+    /*
+     * d, e, g, w and s are ComposeScreensKt's DestinationItem, DestinationsDialog, ModalSheet,
+     * destinationLabel and copyStreamToFile, as the home screen calls them. That file is not in the
+     * build yet, so they are found by name (screens(...)); once it compiles each becomes the plain
+     * call. The callbacks are handed on as functions.Action and the composable blocks as
+     * composables.ComposableBlock, as ComposeScreensKt takes them.
+     */
+
+    /** DestinationItem(icon, label, onClick, selected, inProgress). */
+    public static void d(q0.a_2 icon, String label, w7.a_2 onClick, boolean selected, boolean inProgress,
+            i0.p_2 composer, int changed, int defaults) {
+        screens("DestinationItem", block(icon), label, action(onClick), selected, inProgress, composer, changed, defaults);
+    }
+
+    /** DestinationsDialog(destinations, onDismiss). */
+    public static void e(java.util.ArrayList destinations, w7.a_2 onDismiss, i0.p_2 composer, int changed) {
+        screens("DestinationsDialog", destinations, action(onDismiss), composer, changed);
+    }
+
+    /** ModalSheet(onDismiss, fullyExpanded, content). */
+    public static void g(w7.a_2 onDismiss, boolean fullyExpanded, q0.a_2 content, i0.p_2 composer, int changed,
+            int defaults) {
+        screens("ModalSheet", action(onDismiss), fullyExpanded, block(content), composer, changed, defaults);
+    }
+
+    /**
+     * destinationLabel for a saved key: its own name, then its pool's title, then its region's name
+     * (ComposeScreensKt reads them as a tunnel.TunnelSettingsKey's display, server and region names).
+     */
+    public static String w(r6.i0_2 key, i0.p_2 composer) {
+        app.api.model.VpnKey vpnKey = (app.api.model.VpnKey) key;
+        try {
+            Object names = Class.forName("tunnel.TunnelSettingsKey").getConstructor(String.class, String.class, String.class)
+                    .newInstance(vpnKey.name, vpnKey.poolCategoryTitle, vpnKey.regionName);
+            return (String) screens("destinationLabel", names, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** copyStreamToFile(file, stream). */
+    public static boolean s(java.io.File file, java.io.InputStream stream) {
+        return (Boolean) screens("copyStreamToFile", file, stream);
+    }
+
+    private static functions.Action action(w7.a_2 callback) {
+        return callback == null ? null : callback::a;
+    }
+
+    private static Object block(q0.a_2 block) {
+        return composables.ComposableBlocks.of(block);
+    }
+
+    /** ComposeScreensKt's function of that name and number of arguments, called with them. */
+    private static Object screens(String name, Object... arguments) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.imageloader.ComposeScreensKt").getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    return method.invoke(null, arguments);
+                }
+            }
+            throw new IllegalStateException("ComposeScreensKt." + name + " not found");
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
     }
 }

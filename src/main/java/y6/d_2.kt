@@ -30,8 +30,16 @@ object d_2 {
         titleBlock((pair.a as Number).toInt(), (pair.b as Number).toInt())
     }
 
+    /** HomeScreenComponents.OfflineBanner(null), found by name while that file is left out of the build. */
     private val offline: @Composable () -> Unit = {
-        app.onboarding.HomeScreenComponents.OfflineBanner(null, i0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        val composer = i0.p_2.of(androidx.compose.runtime.currentComposer)
+        try {
+            Class.forName("app.onboarding.HomeScreenComponents")
+                .getMethod("OfflineBanner", u0.q_2::class.java, i0.p_2::class.java, Int::class.javaPrimitiveType)
+                .invoke(null, null, composer, 0)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+        }
     }
 
     private val tapHint: @Composable (Any?) -> Unit = { id -> hint((id as Number).toInt()) }

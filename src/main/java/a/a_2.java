@@ -83,4 +83,9 @@ public final class a_2 {
     public static void b(a0.o_2 positionProvider, u0.d_2 handleReferencePoint, q0.a_2 content, i0.p_2 composer, int changed) {
         app.util.CommonUtils.renderOverlay(positionProvider, handleReferencePoint, content, composer, changed);
     }
+
+    /** viewModel(...) for a class given as the owner that app.vpn.util.v_2.a(jClass) made. */
+    public static <T extends ViewModel> T K(app.vpn.util.d_2 modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return K(app.vpn.util.v_2.kClass(modelClass), owner, factory, extras, composer);
+    }
 }

@@ -83,4 +83,14 @@ public final class a_2 {
         androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state.state, (kotlin.jvm.functions.Function0) onDismiss,
                 (Modifier) u0.q_2.unwrap(modifier), (Function1) contextMenuBuilderBlock, composer, changed, 0);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content); bit 2 of defaults leaves the modifier out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState,
+                modifier == null ? Modifier.Companion : (Modifier) u0.q_2.unwrap(modifier),
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
 }

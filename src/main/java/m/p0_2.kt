@@ -1,7 +1,8 @@
 /*
  * Compose animation's SingleValueAnimationKt under its shrunk name: a(color, spec, label, composer,
  * changed, defaults) is animateColorAsState(Color(color), spec, label), a composable call; defaults
- * bit 1 leaves the spec at the library's default. The State comes as n.d0.
+ * bit 1 leaves the spec at the library's default. The State comes as n.d0, its values boxed as
+ * the shrunk Color (b1.w_2), as the lines that read it cast them.
  */
 package m
 
@@ -22,6 +23,8 @@ object p0_2 {
         val content: @Composable () -> Unit = { state = animateColorAsState(Color(color.toULong()), animationSpec, label) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
-        return n.d0(state!!)
+        return object : n.d0(state!!) {
+            override val value: Any? get() = b1.w_2.of(super.value)
+        }
     }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.properties,
                 (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
+
+    /** The API-address dialog of the sign-in screen: HomeScreenComponents.EditDialog over the address state. */
+    public static void b(s6.c_2 state, w7.c_2 onSave, w7.a_2 onReset, w7.a_2 onDismiss, i0.p_2 composer, int changed) {
+        app.onboarding.HomeScreenComponents.EditDialog(state, onSave, onReset, onDismiss, composer, changed);
+    }
 }

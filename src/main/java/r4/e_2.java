@@ -28,27 +28,26 @@ public final class e_2 {
 
     /*
      * d, e, g, w and s are ComposeScreensKt's DestinationItem, DestinationsDialog, ModalSheet,
-     * destinationLabel and copyStreamToFile, as the home screen calls them. That file is not in the
-     * build yet, so they are found by name (screens(...)); once it compiles each becomes the plain
-     * call. The callbacks are handed on as functions.Action and the composable blocks as
-     * composables.ComposableBlock, as ComposeScreensKt takes them.
+     * destinationLabel and copyStreamToFile, as the home screen calls them. The callbacks are handed
+     * on as functions.Action and the composable blocks as composables.ComposableBlock, as
+     * ComposeScreensKt takes them.
      */
 
     /** DestinationItem(icon, label, onClick, selected, inProgress). */
     public static void d(q0.a_2 icon, String label, w7.a_2 onClick, boolean selected, boolean inProgress,
             i0.p_2 composer, int changed, int defaults) {
-        screens("DestinationItem", block(icon), label, action(onClick), selected, inProgress, composer, changed, defaults);
+        app.imageloader.ComposeScreensKt.DestinationItem(block(icon), label, onClick, selected, inProgress, composer, changed, defaults);
     }
 
     /** DestinationsDialog(destinations, onDismiss). */
     public static void e(java.util.ArrayList destinations, w7.a_2 onDismiss, i0.p_2 composer, int changed) {
-        screens("DestinationsDialog", destinations, action(onDismiss), composer, changed);
+        app.imageloader.ComposeScreensKt.DestinationsDialog(destinations, onDismiss, composer, changed);
     }
 
     /** ModalSheet(onDismiss, fullyExpanded, content). */
     public static void g(w7.a_2 onDismiss, boolean fullyExpanded, q0.a_2 content, i0.p_2 composer, int changed,
             int defaults) {
-        screens("ModalSheet", action(onDismiss), fullyExpanded, block(content), composer, changed, defaults);
+        app.imageloader.ComposeScreensKt.ModalSheet(onDismiss, fullyExpanded, block(content), composer, changed, defaults);
     }
 
     /**
@@ -57,46 +56,26 @@ public final class e_2 {
      */
     public static String w(r6.i0_2 key, i0.p_2 composer) {
         app.api.model.VpnKey vpnKey = (app.api.model.VpnKey) key;
-        try {
-            Object names = Class.forName("tunnel.TunnelSettingsKey").getConstructor(String.class, String.class, String.class)
-                    .newInstance(vpnKey.name, vpnKey.poolCategoryTitle, vpnKey.regionName);
-            return (String) screens("destinationLabel", names, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.imageloader.ComposeScreensKt.destinationLabel(
+                new tunnel.TunnelSettingsKey(vpnKey.name, vpnKey.poolCategoryTitle, vpnKey.regionName), composer);
     }
 
     /** copyStreamToFile(file, stream). */
     public static boolean s(java.io.File file, java.io.InputStream stream) {
-        return (Boolean) screens("copyStreamToFile", file, stream);
+        return app.imageloader.ComposeScreensKt.copyStreamToFile(file, stream);
     }
 
-    private static functions.Action action(w7.a_2 callback) {
-        return callback == null ? null : callback::a;
+    private static composables.ComposableBlock block(q0.a_2 block) {
+        return block == null ? null : composables.ComposableBlocks.of(block);
     }
 
-    private static Object block(q0.a_2 block) {
-        return composables.ComposableBlocks.of(block);
+    /** BrandLogo(modifier, fontSize) of the sign-in screens. */
+    public static void i(Object modifier, long fontSize, i0.p_2 composer, int changed) {
+        app.imageloader.ComposeScreensKt.BrandLogo((ui.ServerOverride) modifier, fontSize, composer, changed);
     }
 
-    /** ComposeScreensKt's function of that name and number of arguments, called with them. */
-    private static Object screens(String name, Object... arguments) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.imageloader.ComposeScreensKt").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
-                    return method.invoke(null, arguments);
-                }
-            }
-            throw new IllegalStateException("ComposeScreensKt." + name + " not found");
-        } catch (ReflectiveOperationException e) {
-            Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+    /** AuthDivider, the sign-in screens' "or" row. */
+    public static void n(int changed, i0.p_2 composer) {
+        app.imageloader.ComposeScreensKt.AuthDivider(changed, composer);
     }
 }

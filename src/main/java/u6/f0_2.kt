@@ -34,19 +34,4 @@ class f0_2(
         is b1.w_2 -> Color(value.a_3.toULong())
         else -> Color((value as Number).toLong().toULong())
     }
-
-    companion object {
-        /**
-         * The glow behind the power button (u6.e0_2 kind 0): a disc in the base colour with the
-         * glow's alpha, its radius scaled by the glow's scale (each a State).
-         */
-        @JvmStatic
-        fun glow(scope: Any?, base: Any?, alpha: Any?, scale: Any?): Any? {
-            val draw = scope as DrawScope
-            val color = (base as State<*>).value.let { if (it is Color) it else Color((it as Number).toLong().toULong()) }
-            val radius = draw.size.minDimension / 2 * ((scale as State<*>).value as Number).toFloat()
-            draw.drawCircle(color.copy(alpha = ((alpha as State<*>).value as Number).toFloat()), radius)
-            return j7.p_2.a
-        }
-    }
 }

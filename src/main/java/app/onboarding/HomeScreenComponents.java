@@ -2112,7 +2112,7 @@ public abstract class HomeScreenComponents {
             boolean glowInvalid = composer.f(baseColor) | composer.f(glowAlpha) | composer.f(glowScale);
             Object glowCached = composer.G();
             if (glowInvalid || glowCached == empty) {
-                glowCached = new u6.e0_2(baseColor, glowAlpha, glowScale, 0);
+                glowCached = new app.ui.components.NavGraphBuilder(baseColor, glowAlpha, glowScale, 0);
                 composer.a0(glowCached);
             }
             w7.c_2 drawGlow = (w7.c_2) glowCached;
@@ -2544,5 +2544,24 @@ public abstract class HomeScreenComponents {
     /** InfoBanner under the name app/ui/connections/TrafficBannerContent calls it by. */
     public static final void InfoRow(String text, q_2 modifier, p_2 composer, int changed) {
         InfoBanner(text, modifier, composer, changed);
+    }
+
+    /** ConnectionSummary for a click that is a plain Function0 (the connections banners'). */
+    public static final void ConnectionSummary(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            boolean provisioning, boolean stacked, q_2 modifier, p_2 composer, int changed, int defaults) {
+        ConnectionSummary(title, subtitle, onClick == null || onClick instanceof w7.a_2 ? (w7.a_2) onClick : (w7.a_2) onClick::invoke,
+                enabled, provisioning, stacked, modifier, composer, changed, defaults);
+    }
+
+    /** ProvisioningHint in a row scope under its word name. */
+    public static final void ProvisioningHint(layout.PendingConnection rowScope, runtime.Composer composer, int changed) {
+        ProvisioningHint(s0_2.of(rowScope), (p_2) composer, changed);
+    }
+
+    /** ActionButton for a click under its word name. */
+    public static final void ActionButton(String label, functions.Action onClick, boolean enabled, runtime.Composer composer, int changed,
+            int defaults) {
+        ActionButton(label, onClick == null || onClick instanceof w7.a_2 ? (w7.a_2) onClick : (w7.a_2) onClick::run, enabled,
+                (p_2) composer, changed, defaults);
     }
 }

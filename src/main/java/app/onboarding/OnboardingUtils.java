@@ -249,7 +249,7 @@ public abstract class OnboardingUtils {
                     // The main graph builder captures the nav controller. It is rebuilt when the
                     // factory, vm or nav controller changes.
                     if ((factoryChanged | vmChanged | navChanged) || builder == empty) {
-                        builder = new u6.e0_2(viewModelFactory, vm, navController, 2);
+                        builder = new app.ui.components.NavGraphBuilder(viewModelFactory, vm, navController, 2);
                         composer.a0(builder);
                     }
                     w7.c_2 navGraphBuilder = (w7.c_2) builder;
@@ -300,7 +300,7 @@ public abstract class OnboardingUtils {
                     // The onboarding builder captures the activating state instead of the nav
                     // controller, so that state is what forces it to be rebuilt.
                     if (factoryChanged | vmChanged | activatingChanged || builder == empty) {
-                        builder = new u6.e0_2(viewModelFactory, vm, activating);
+                        builder = new app.ui.components.NavGraphBuilder(viewModelFactory, vm, activating);
                         composer.a0(builder);
                     }
                     w7.c_2 navGraphBuilder = (w7.c_2) builder;

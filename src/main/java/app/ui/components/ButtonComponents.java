@@ -230,4 +230,15 @@ public abstract class ButtonComponents {
     public static final void AuthDivider(int changed, runtime.Composer composer) {
         app.imageloader.ComposeScreensKt.AuthDivider(changed, composer);
     }
+
+    /** showTextButton for a modifier under its shrunk name (TextContent's restart passes it so). */
+    public static final void showTextButton(String text, functions.Action onClick, u0.q_2 modifier, long textColor, boolean isLoading, runtime.Composer composer, int changed, int defaults) {
+        showTextButton(text, onClick, modifier == null || modifier instanceof modifiers.ServerOverride ? (modifiers.ServerOverride) modifier
+                : modifiers.ServerOverride.wrap((androidx.compose.ui.Modifier) u0.q_2.unwrap(modifier)), textColor, isLoading, composer, changed, defaults);
+    }
+
+    /** The buttons' small progress indicator: ConnectionsScreenKt.LoadingIndicator. */
+    public static final void LoadingIndicator(int changed, i0.p_2 composer) {
+        app.ui.connections.ConnectionsScreenKt.LoadingIndicator(changed, composer);
+    }
 }

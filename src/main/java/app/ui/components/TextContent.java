@@ -13,6 +13,11 @@ public final class TextContent implements w7.e_2 {
     public final u0.q_2 $this_TextButton;
     public final long $textColor$iv;
     
+            /** The same for the click under its word name (ButtonComponents.showTextButton records it so). */
+            public TextContent(String text, functions.Action onClick, u0.q_2 modifier, long textColor, boolean isLoading, int dirty, int dirty1) {
+                this(text, onClick == null || onClick instanceof w7.a_2 ? (w7.a_2) onClick : (w7.a_2) onClick::run, modifier, textColor, isLoading, dirty, dirty1);
+            }
+
             public TextContent(String text, w7.a_2 onClick, u0.q_2 modifier, long textColor, boolean isLoading, int dirty, int dirty1) {
                 this.$text$iv = text;
                 this.$onClick$iv = onClick;

@@ -12,10 +12,10 @@ object a_2 {
     fun c(modifier: Any?, block: kotlin.jvm.functions.Function1<Any?, Any?>): modifiers.ServerOverride =
         modifiers.ServerOverride.wrap((u0.q_2.unwrap(modifier) as Modifier).drawWithContent { block.invoke(nodes.DrawScope(this)) })
 
-    /** Modifier.drawBehind: block receives the library's DrawScope. */
+    /** Modifier.drawBehind: block receives the scope as the shrunk d1.d_2 (NavGraphBuilder's glow reads it so). */
     @JvmStatic
     fun a(modifier: Any?, block: w7.c_2): u0.q_2 =
-        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).drawBehind { block.l(this) })
+        u0.q_2.wrap((u0.q_2.unwrap(modifier) as Modifier).drawBehind { block.l(d1.d_2(this)) })
 
     /** Modifier.drawBehind, the block drawn under the content: block receives the library's DrawScope. */
     @JvmStatic

@@ -1453,7 +1453,7 @@ public abstract class CommonUtils {
      */
     public static runtime.MutableObservedState collectState(Object flow, runtime.OAuthLinkContinuation composer) {
         return runtime.MutableObservedState.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
-                (kotlinx.coroutines.flow.StateFlow<?>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14));
+                (kotlinx.coroutines.flow.StateFlow<?>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
     }
 
     /** Foundation's rememberScrollState(): a scroll state at 0, remembered. */

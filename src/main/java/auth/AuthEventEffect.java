@@ -23,6 +23,6 @@ public final class AuthEventEffect implements functions.SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return step.e(scope, continuation);
+        return step.invoke(scope, continuation);
     }
 }

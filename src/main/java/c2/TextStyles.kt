@@ -113,7 +113,8 @@ class t_2(
         platformStyle = e?.style,
         lineHeightStyle = f?.style,
         lineBreak = LineBreak(g),
-        hyphens = Hyphens(h),
+        // Hyphens' constructor is private in the library: the packed value picks its constant.
+        hyphens = when (h) { Hyphens.None.value -> Hyphens.None; Hyphens.Auto.value -> Hyphens.Auto; else -> Hyphens.Unspecified },
         textMotion = i?.motion,
     )
 

@@ -1,7 +1,7 @@
 /*
  * The content of ComposeScreensKt.DrawableImage (inside its BoxWithConstraints): the drawable
  * with the given id cropped to fill the box (nothing where the name found no drawable, id 0),
- * a dark veil over it when dimmed, then the caller's content.
+ * a dark veil over it when dimmed, then the caller's content (given the box's scope).
  */
 package components
 
@@ -27,7 +27,7 @@ class DrawableImageContent(private val drawableId: Int, private val content: q0.
             if (dimmed) {
                 Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)))
             }
-            content?.let { (it.lambda as (Composer, Int) -> Unit).invoke(currentComposer, 0) }
+            content?.d(p1, currentComposer, 0)
         }
         (body as (Composer, Int) -> Unit).invoke(p2 as Composer, 1)
         return kotlin.Unit

@@ -1,7 +1,8 @@
 /*
  * Turns an argument that the library hands to one of the w7 function types into the type that
  * the decompiled code casts it to: a Composer into i0.p_2, a Continuation into n7.d_2 and
- * DataStore's MutablePreferences into x3.b_2. Any other value stays as it is.
+ * DataStore's MutablePreferences into x3.b_2, a CoroutineScope into h8.x_2, a BoxScope into s.r_2 and
+ * a RowScope into s.s0_2. Any other value stays as it is.
  */
 package w7;
 
@@ -12,6 +13,15 @@ public final class Args {
     public static Object in(Object value) {
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return x3.b_2.of((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return h8.CoroutineScope.adapt(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return s.r_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return s.s0_2.of(value);
         }
         return n7.d_2.adapt(i0.p_2.adapt(value));
     }

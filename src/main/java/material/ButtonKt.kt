@@ -28,7 +28,7 @@ object ButtonKt {
 
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any): @Composable RowScope.() -> Unit = {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        w7.Args.invoke3(content, this, currentComposer, 0)
     }
 
     private fun compose(composer: Composer, content: @Composable () -> Unit) {

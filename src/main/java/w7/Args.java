@@ -25,4 +25,13 @@ public final class Args {
         }
         return n7.d_2.adapt(i0.p_2.adapt(value));
     }
+
+    /**
+     * invoke(p1, p2, p3) on a Function3 through a Java cast: Kotlin's cast to a function type checks
+     * the first FunctionN the class implements, and the composable lambdas implement several.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object invoke3(Object function, Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function).invoke(p1, p2, p3);
+    }
 }

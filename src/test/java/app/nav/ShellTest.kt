@@ -6,11 +6,13 @@
  * Not compiled yet (src/test/pending): "main" needs SignInRoutes (auth), and the shell's tab
  * routes need the home, settings, connections and API-address screens (home, pages, auth). Move it
  * to src/test/java when those are in the build. The stage is written here as the startup job
- * would write it for a guest once its splash delay is over.
+ * would write it for a guest once its splash delay is over. The tabs are icons whose labels are
+ * their content descriptions; the home tab shows the idle title.
  */
 package app.nav
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.auth.StartupStage
@@ -33,10 +35,11 @@ class ShellTest {
     fun mainStageShowsTheShellWithItsTabs() {
         rule.runOnUiThread { rule.activity.viewModel!!.stageState.value = StartupStage.MAIN }
         rule.waitForIdle()
-        rule.onNodeWithText("Home", useUnmergedTree = true).assertExists()
-        rule.onNodeWithText("Settings", useUnmergedTree = true).performClick()
+        rule.onNodeWithContentDescription("Home", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Not connected", useUnmergedTree = true).assertExists()
+        rule.onNodeWithContentDescription("Settings", useUnmergedTree = true).performClick()
         rule.waitForIdle()
         // The settings tab keeps the bar; its row to the keys opens "connections", which hides it.
-        rule.onNodeWithText("Home", useUnmergedTree = true).assertExists()
+        rule.onNodeWithContentDescription("Home", useUnmergedTree = true).assertExists()
     }
 }

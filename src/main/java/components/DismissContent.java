@@ -1,6 +1,7 @@
 /*
  * The destinations sheet's content (kind 0, in the sheet's column scope): the searchable list of
- * the destinations, where picking one closes the sheet through onDismiss.
+ * the destinations, where picking one runs its choice (a home option's onSelect) and closes the
+ * sheet through onDismiss.
  */
 package components;
 
@@ -25,7 +26,13 @@ public final class DismissContent implements w7.f {
             composer.skipToGroupEnd();
         } else {
             functions.Action dismiss = onDismiss;
-            functions.Invokable onSelect = destination -> dismiss.invoke();
+            functions.Invokable onSelect = destination -> {
+                // A home screen option (u6.u_2) also runs what choosing it does.
+                if (destination instanceof u6.u_2) {
+                    ((u6.u_2) destination).onSelect.a();
+                }
+                return dismiss.invoke();
+            };
             app.imageloader.ComposeScreensKt.DestinationList(destinations, onSelect, null, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;

@@ -51,15 +51,18 @@ class HomePowerButtonTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
-    /** The power button: the home screen's one clickable node with neither a role nor a text. */
+    /** The power button: the home screen's one clickable node with neither a role nor a text inside. */
     private fun tapPower() {
-        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role), useUnmergedTree = true)
+        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+                !androidx.compose.ui.test.hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
             .performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
     private fun showHome() {
         NetworkState.connected.value = true
+        // What the startup job records once the session and config are loaded.
+        app.repository.AppStatus.ready.value = true
         rule.runOnUiThread { rule.activity.viewModel!!.stageState.value = StartupStage.MAIN }
         rule.waitForIdle()
     }
@@ -89,7 +92,11 @@ class HomePowerButtonTest {
 
     @Test
     fun unpaidOpensThePaywall() {
+        runBlocking { (rule.activity.application as com.bratenor.vpn.NoraApp).container.repository().syncAccount() }
         showHome()
+        // The account's subscription arrives from the server.
+        Thread.sleep(1000)
+        rule.waitForIdle()
         tapPower()
         waitForText(R.string.paywall_title)
     }
@@ -97,9 +104,7 @@ class HomePowerButtonTest {
     @Test
     fun paidConnectsAndASecondTapDisconnects() {
         val app = rule.activity.application
-        runBlocking {
-            (app as com.bratenor.vpn.NoraApp).container.repository().syncAccount()
-        }
+        runBlocking { (app as com.bratenor.vpn.NoraApp).container.repository().syncAccount() }
         standin.api.TestPayments.payAll(server.server)
         ShadowVpnService.setPrepareResult(null)
         TunnelStateHolder.reset()

@@ -21,8 +21,11 @@ public interface x_2 extends ColumnScope {
         return scope instanceof x_2 ? (x_2) scope : new Wrapped((ColumnScope) scope);
     }
 
-    /** A library column scope under this name. */
-    final class Wrapped implements x_2 {
+    /**
+     * A library column scope under this name, and under layout.ReferralContinuation (the app's
+     * bottom sheet's content scope, as PaywallSheetContent casts it).
+     */
+    final class Wrapped implements x_2, layout.ReferralContinuation {
         public final ColumnScope base;
 
         Wrapped(ColumnScope base) {

@@ -98,6 +98,9 @@ class HomePowerButtonTest {
         Thread.sleep(1000)
         rule.waitForIdle()
         tapPower()
+        Thread.sleep(1000)
+        rule.waitForIdle()
+        println("TEXTS " + com.bratenor.vpn.Steps.texts(rule) + " " + TunnelStateHolder.statusState.value)
         waitForText(R.string.paywall_title)
     }
 

@@ -75,10 +75,17 @@ class c_2(
             }
             12 -> {
                 // The guest start's "offer sign-in" result (NavigationTarget.SignIn) opens the
-                // onboarding graph's trial screen, where Google or Apple can be linked.
+                // onboarding graph's trial screen, where Google or Apple can be linked; its "later"
+                // clears the offer (PageAction 9), which leads on to the main stage.
                 val event = (fourth as androidx.compose.runtime.State<*>).value
+                val navController = (second as j4.e0_2).a
                 if (event != null && event === app.auth.NavigationTarget.SignIn) {
-                    (second as j4.e0_2).a.navigate("trial")
+                    navController.navigate("trial")
+                } else if (event == null && navController.currentDestination?.route == "trial") {
+                    val vm = first as app.auth.StartupViewModel
+                    if (vm.stageState.value == app.auth.StartupStage.ONBOARDING) {
+                        vm.stageState.value = app.auth.StartupStage.MAIN
+                    }
                 }
                 val message = third as String?
                 // The root screen hands in the host state under its shrunk name (app.sync.r4_2).

@@ -28,9 +28,12 @@ object Steps {
             "type" -> rule.onNode(isFocused()).performTextInput(arg)
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
-                // Compose's clock for animations, the main looper's for the app's own delays.
+                // Compose's clock for animations, the main looper's for the app's own delays, and
+                // real time for the calls to the stand-in server on other threads.
                 rule.mainClock.advanceTimeBy(arg.toLong())
                 ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+                Thread.sleep(arg.toLong())
+                ShadowLooper.idleMainLooper()
             }
             else -> throw IllegalArgumentException("unknown step: $step")
         }

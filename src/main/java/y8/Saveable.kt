@@ -1,6 +1,8 @@
 /*
  * rememberSaveable(inputs, saver, init) for y8.l_2.R: the library's JVM overloads share one
- * erasure, which Java cannot choose between. A null saver is the library's autoSaver.
+ * erasure, which Java cannot choose between. A null saver is the library's autoSaver, which saves
+ * the library's own MutableState: a state under its shrunk name (i0.g1_2.Of) is saved as the state
+ * it wraps and handed back wrapped.
  */
 @file:JvmName("Saveable")
 
@@ -14,7 +16,12 @@ import androidx.compose.runtime.saveable.rememberSaveable
 @Composable
 fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<*, *>?, init: () -> Any): Any =
     if (saver == null) {
-        rememberSaveable(*inputs, init = init)
+        val value = rememberSaveable(*inputs, init = { init().let { if (it is i0.g1_2.Of) it.state else it } })
+        if (value is androidx.compose.runtime.MutableState<*>) {
+            androidx.compose.runtime.remember(value) { i0.g1_2.Of(value as androidx.compose.runtime.State<Any?>) }
+        } else {
+            value
+        }
     } else {
         rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>, init = init)
     }

@@ -19,6 +19,7 @@ import app.repository.ConnectionStateHolder as NetworkState
 import app.startup.TunnelStateHolder
 import com.bratenor.vpn.MainActivity
 import com.bratenor.vpn.StandInServerRule
+import com.bratenor.vpn.Steps
 import com.bratenor.vpn.VpnConnectTest
 import com.bratenor.vpn.vpn.NoraVpnService
 import com.bratenor.vpn.vpn.TProxyService
@@ -94,13 +95,11 @@ class HomePowerButtonTest {
     fun unpaidOpensThePaywall() {
         runBlocking { (rule.activity.application as com.bratenor.vpn.NoraApp).container.repository().syncAccount() }
         showHome()
-        // The account's subscription arrives from the server.
-        Thread.sleep(1000)
-        rule.waitForIdle()
+        // The account's subscription arrives from the server (the home state's subscriptionActive).
+        Steps.run(rule, "wait:3000")
         tapPower()
         Thread.sleep(1000)
         rule.waitForIdle()
-        println("TEXTS " + com.bratenor.vpn.Steps.texts(rule) + " " + TunnelStateHolder.statusState.value)
         waitForText(R.string.paywall_title)
     }
 

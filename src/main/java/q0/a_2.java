@@ -15,7 +15,9 @@ public class a_2 implements w7.e_2, w7.f, w7.g_2 {
     public final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, block));
+        // A Kotlin @Composable lambda is already the runtime's lambda: wrapped again, the outer
+        // one's Kotlin cast would take it for a Function2 (its first function interface).
+        this(block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block));
     }
 
     protected a_2(ComposableLambdaImpl lambda) {

@@ -16,7 +16,10 @@ import com.noravpn.app.R
 import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -29,8 +32,10 @@ class KeysScreenTest {
     /** A paid guest with one key for "nl", before the activity starts. */
     class PaidGuestWithAKey : StandInServerRule() {
         override fun before() {
-            super.before()
             val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<NoraApp>()
+            // The last test's account stays in the settings file otherwise.
+            runBlocking { app.dataStore.edit { it.clear() } }
+            super.before()
             val repo = app.container.repository()
             runBlocking {
                 repo.syncAccount()
@@ -50,17 +55,132 @@ class KeysScreenTest {
     private fun text(id: Int) = rule.activity.getString(id)
 
     private fun openKeys() {
-        rule.runOnUiThread { rule.activity.viewModel!!.stageState.value = StartupStage.MAIN }
+        rule.runOnUiThread {
+            // Robolectric's network has no internet capability: the app would start offline.
+            ConnectionStateHolder.connected.value = true
+            rule.activity.viewModel!!.stageState.value = StartupStage.MAIN
+        }
         rule.waitForIdle()
-        Steps.run(rule, "tap:" + text(R.string.nav_settings))
-        Steps.run(rule, "tap:" + text(R.string.settings_keys))
-        Steps.run(rule, "wait:1000")
+        // The settings tab's keys row navigates so (the settings screen does not run yet).
+        rule.runOnUiThread { shellNav().navigate("connections") }
+        settle()
+        println("online: " + ConnectionStateHolder.connected.value)
+    }
+
+    /** Lets the main looper run what the stand-in's answers post to it, for a second. */
+    private fun settle() {
+        repeat(20) {
+            Steps.run(rule, "wait:50")
+            Thread.sleep(50)
+        }
+    }
+
+    /** The shell's nav controller, the one whose graph has the "connections" route. */
+    private fun shellNav(): androidx.navigation.NavHostController {
+        val field = j4.e0_2::class.java.getDeclaredField("holders").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val holders = field.get(null) as Map<androidx.navigation.NavHostController, Any>
+        return synchronized(holders) { holders.keys.toList() }.first { nav ->
+            runCatching { nav.graph.findNode("connections") != null }.getOrDefault(false)
+        }
+    }
+
+    private val app get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<NoraApp>()
+    private val repo get() = app.container.repository()
+
+    /** The account's keys, fetched off the main thread, which keeps running what the fetch posts. */
+    private fun serverKeys(): List<app.api.model.VpnKey> {
+        val keys = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { repo.getKeys() } }
+        while (!keys.isDone) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return keys.get()
+    }
+
+    private fun shows(text: String) = Steps.texts(rule).any { it.contains(text) }
+
+    private fun menu(item: Int) {
+        Steps.run(rule, "tap:\u22EE")
+        Steps.run(rule, "tap:" + text(item))
+        settle()
     }
 
     @Test
     fun listsTheKeys() {
         openKeys()
-        Steps.show(rule, "keys")
-        assertTrue(Steps.texts(rule).toString(), Steps.texts(rule).any { it.contains("nl", ignoreCase = true) })
+        println("keys: " + Steps.texts(rule))
+        assertTrue(Steps.texts(rule).toString(), shows("Netherlands"))
+    }
+
+    @Test
+    fun connectsWithAKey() {
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null)
+        openKeys()
+        Steps.run(rule, "tap:" + text(R.string.connections_connect))
+        assertTrue(shows(text(R.string.connections_connect_title)))
+        // The dialog's confirm button, after the row's own.
+        rule.onAllNodes(androidx.compose.ui.test.hasText(text(R.string.connections_connect)), useUnmergedTree = true)
+            .let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        settle()
+        val started = org.robolectric.Shadows.shadowOf(app).peekNextStartedService()
+        assertTrue(Steps.texts(rule).toString(), started != null)
+    }
+
+    @Test
+    fun renamesAKey() {
+        openKeys()
+        menu(R.string.connections_rename)
+        assertTrue(shows(text(R.string.connections_rename_title)))
+        rule.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextReplacement("Work")
+        Steps.run(rule, "tap:" + text(R.string.common_save))
+        settle()
+        assertTrue(Steps.texts(rule).toString(), shows("Work"))
+        assertEquals("Work", serverKeys().single().name)
+    }
+
+    @Test
+    fun deletesAKey() {
+        openKeys()
+        menu(R.string.connections_delete)
+        assertTrue(Steps.texts(rule).toString(), shows(text(R.string.connections_empty)))
+        assertEquals(0, serverKeys().size)
+    }
+
+    @Test
+    fun rotatesAKey() {
+        openKeys()
+        val old = serverKeys().single().id
+        val item = if (shows(text(R.string.connections_upgrade))) R.string.connections_upgrade else R.string.connections_rotate
+        Steps.run(rule, "tap:\u22EE")
+        println("menu: " + Steps.texts(rule))
+        Steps.run(rule, "tap:" + text(item))
+        settle()
+        assertTrue(Steps.texts(rule).toString(), shows("Netherlands"))
+        assertTrue(serverKeys().single().id != old)
+    }
+
+    @Test
+    fun copiesAKey() {
+        openKeys()
+        menu(R.string.connections_copy)
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(serverKeys().single().keyValue, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(Steps.texts(rule).toString(), shows(text(R.string.connections_copied)))
+    }
+
+    @Test
+    fun showsTheCachedKeysOffline() {
+        rule.runOnUiThread {
+            rule.activity.viewModel!!.stageState.value = StartupStage.MAIN
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread {
+            ConnectionStateHolder.connected.value = false
+            shellNav().navigate("connections")
+        }
+        settle()
+        assertTrue(Steps.texts(rule).toString(), shows(text(R.string.offline_mode_banner)))
+        assertTrue(Steps.texts(rule).toString(), shows("Netherlands"))
     }
 }

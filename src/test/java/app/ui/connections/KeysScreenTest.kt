@@ -81,7 +81,9 @@ class KeysScreenTest {
         @Suppress("UNCHECKED_CAST")
         val holders = field.get(null) as Map<androidx.navigation.NavHostController, Any>
         return synchronized(holders) { holders.keys.toList() }.first { nav ->
-            runCatching { nav.graph.findNode("connections") != null }.getOrDefault(false)
+            // The last tests' activities left theirs, destroyed.
+            runCatching { nav.graph.findNode("connections") != null }.getOrDefault(false) &&
+                nav.currentBackStackEntry?.lifecycle?.currentState?.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) == true
         }
     }
 

@@ -1,6 +1,8 @@
 /*
  * The keys screen ("connections") from the app's start: a paid guest's keys, listed from the
- * stand-in server, reached at the MAIN stage through the settings tab's keys row.
+ * stand-in server, reached at the MAIN stage on the shell's "connections" route (where the
+ * settings tab's keys row leads); each key's connect and menu jobs, and the cached keys offline.
+ * renamesAKey fails for now: the rename dialog never lets Compose get idle.
  */
 package app.ui.connections
 

@@ -18,5 +18,5 @@ object AnimationSpecs {
 
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?): SpringSpec<Any?> =
-        spring(dampingRatio, stiffness, visibilityThreshold)
+        androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold)
 }

@@ -16,7 +16,7 @@ class i_2(@JvmField val label: String, @JvmField val kind: Int) : w7.f {
 
     private fun text(label: String, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
-        (content as (String, Composer, Int) -> Unit).invoke(label, composer, 0)
+        w7.Args.invoke3(content, label, composer, 0)
     }
 
     private companion object {

@@ -27,7 +27,7 @@ class f(
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         check(kind == 2) { "Unknown kind $kind" }
         @Suppress("UNCHECKED_CAST")
-        (content as (f, Composer, Int) -> Unit).invoke(this, p2 as Composer, 0)
+        w7.Args.invoke3(content, this, p2 as Composer, 0)
         return j7.p_2.a
     }
 

@@ -14,8 +14,12 @@ public class a_2 implements w7.e_2, w7.f, w7.g_2 {
     /** The runtime's composable lambda. */
     public final ComposableLambdaImpl lambda;
 
+    /**
+     * A block that is already a composable lambda (a Kotlin @Composable lambda literal) is used as
+     * it is: wrapped, the runtime would cast it to Function3/Function4, which its class fails.
+     */
     public a_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, block));
+        this(block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block));
     }
 
     protected a_2(ComposableLambdaImpl lambda) {

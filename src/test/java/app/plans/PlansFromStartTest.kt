@@ -68,7 +68,9 @@ class PlansFromStartTest {
     }
 
     private fun waitForText(value: String) =
-        screen.waitFor { rule.waitForIdle(); rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
+        screen.waitFor(state = { "'$value' not among " + Steps.texts(rule) }) {
+            rule.waitForIdle(); rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty()
+        }
 
     @Test
     fun plansHideWhatWouldPassTheMaximumAndBuyingOpensTheCheckout() {
@@ -92,11 +94,17 @@ class PlansFromStartTest {
     }
 
     @Test
-    fun restoreFindsNothingToRestoreWithoutASubscription() {
+    fun restoreFindsNothingWithoutASubscriptionAndConfirmsAnActiveOne() {
+        standin.api.TestPayments.expireSubscriptions(screen.server)
         settingsRow(R.string.settings_plans)
         waitForText("1 month")
         rule.onNodeWithText(text(R.string.plans_restore)).performScrollTo().performClick()
         waitForText(text(R.string.plans_nothing_to_restore))
+        rule.onAllNodesWithText(text(R.string.plans_payment_confirmed)).assertCountEquals(0)
+
+        standin.api.TestPayments.payAll(screen.server)
+        rule.onNodeWithText(text(R.string.plans_restore)).performScrollTo().performClick()
+        waitForText(text(R.string.plans_payment_confirmed))
     }
 
     @Test
@@ -143,7 +151,8 @@ class PlansFromStartTest {
         val release = runBlocking { screen.repo.getLatestRelease() }
         Steps.run(rule, "wait:1500")
         waitForText(text(R.string.update_banner, release.version))
-        rule.onNodeWithText(text(R.string.update_banner, release.version)).performClick()
+        // The banner's button, labelled with the version, opens the release (no store page here).
+        rule.onNodeWithText(release.version).performClick()
         val opened = viewOpened()
         assertEquals(release.downloadUrl, opened.dataString)
     }

@@ -2,8 +2,8 @@
  * The plans screen with the factory's plans view model against the stand-in: the category's plans
  * with badges and savings, a plan hidden because it would pass the category's maximum counting the
  * active licence, choosing and buying (the payment is created, its checkout URL opened, its status
- * polled until the test marks it paid), the subscription's status with its licence, and polling
- * an unpaid payment.
+ * polled until the test marks it paid), and polling an unpaid payment. The subscription screen is
+ * tested from the app's start (app.plans.PlansFromStartTest).
  */
 package app.pages
 
@@ -69,19 +69,6 @@ class PlansScreenTest {
         assertEquals(listOf(true), purchased)
         assertNull(vm.stateFlow.value.pendingPaymentId)
         assertFalse(vm.stateFlow.value.checking)
-    }
-
-    @Test
-    fun subscriptionShowsItsLicenceAndRenewsThatCategory() {
-        paid(11)
-        val vm = screen.viewModel<app.settings.SettingsViewModel>()
-        val renewed = mutableListOf<Long>()
-        compose.setContent { SubscriptionScreen(vm, {}, { renewed += it }, {}, {}) }
-        screen.waitFor { compose.waitForIdle(); vm.uiState.value.profile?.licenses?.isNotEmpty() == true }
-        val until = vm.uiState.value.profile!!.subscription.until!!
-        compose.onAllNodesWithText("Valid until " + app.settings.formatDate(until)).assertCountEquals(2)
-        compose.onNodeWithText("Renew").performClick()
-        assertEquals(listOf(1L), renewed)
     }
 
     @Test

@@ -37,9 +37,17 @@ public class c_2 {
         return j4.e0_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0));
     }
 
-    /** SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading). */
+    /**
+     * SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading); with bit 1 of
+     * defaults set (no modifier) the call is animation's AnimatedContent(targetState, -,
+     * transitionSpec, -, label, -, content), merged under the same name (the home titles).
+     */
     public static void a(Object model, Object modifier, w7.c_2 transform, Object unused, String contentDescription,
             Object unused2, Object loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            Images.animatedContent(model, transform, contentDescription, (w7.g_2) loading, composer);
+            return;
+        }
         Images.subcomposeAsyncImage(model, modifier, transform, contentDescription, loading, composer);
     }
 

@@ -61,6 +61,21 @@ class SettingsFromStartTest {
     }
 
     @Test
+    fun rowsOpenTheirScreens() {
+        openSettings(rule)
+        val logout = s(R.string.settings_logout)
+        // Each row's screen has the row's text as its title; an active subscription's row leads to
+        // the subscription screen.
+        for (row in listOf(R.string.settings_referral, R.string.settings_keys, R.string.settings_plans, R.string.settings_subscription)) {
+            tap(rule, s(row))
+            val texts = Steps.texts(rule)
+            assertTrue(s(row) + ": " + texts, texts.contains(s(row)) && !texts.contains(logout))
+            Steps.run(rule, "back")
+            Steps.run(rule, "wait:1000")
+        }
+    }
+
+    @Test
     fun apiAddressRowOpensItsDialog() {
         openSettings(rule)
         val base = screen.server.baseUrl().trimEnd('/')

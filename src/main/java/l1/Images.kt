@@ -29,18 +29,4 @@ object Images {
         @Suppress("UNCHECKED_CAST")
         (image as (Composer, Int) -> Unit).invoke(composer, 1)
     }
-
-    /** AnimatedContent(targetState, transitionSpec, label, content), the content given its scope. */
-    @JvmStatic
-    fun animatedContent(targetState: Any?, transitionSpec: w7.c_2, label: String?, content: w7.g_2, composer: Composer) {
-        val animated: @Composable () -> Unit = {
-            androidx.compose.animation.AnimatedContent(
-                targetState = targetState,
-                transitionSpec = { transitionSpec.l(this) as androidx.compose.animation.ContentTransform },
-                label = label ?: "AnimatedContent",
-            ) { target -> content.p(this, target, i0.p_2.of(currentComposer), 0) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (animated as (Composer, Int) -> Unit).invoke(composer, 1)
-    }
 }

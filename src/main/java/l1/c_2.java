@@ -4,7 +4,8 @@
  * height) is geometry's Size(width, height) packed, and F(continuation) is the coroutine
  * intrinsic intercepted(), L(navigators, composer) navigation-compose's rememberNavController, a(...)
  * Coil's SubcomposeAsyncImage (model, modifier, state transform, -, content description, -, loading
- * content; the masks are left to the library's defaults), q(value, message) core's
+ * content; the masks are left to the library's defaults) or, given an s4.c_2 transition spec,
+ * animation's AnimatedContent (l1.Contents), q(value, message) core's
  * Preconditions.checkNotNull.
  */
 package l1;
@@ -37,15 +38,12 @@ public class c_2 {
         return j4.e0_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0));
     }
 
-    /**
-     * SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading); with bit 1 of
-     * defaults set (no modifier) the call is animation's AnimatedContent(targetState, -,
-     * transitionSpec, -, label, -, content), merged under the same name (the home titles).
-     */
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading). */
     public static void a(Object model, Object modifier, w7.c_2 transform, Object unused, String contentDescription,
             Object unused2, Object loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            Images.animatedContent(model, transform, contentDescription, (w7.g_2) loading, composer);
+        if (transform instanceof s4.c_2) {
+            // AnimatedContent(targetState, modifier, transitionSpec, -, label, -, content).
+            Contents.animatedContent(model, modifier, transform, contentDescription, (w7.g_2) loading, composer);
             return;
         }
         Images.subcomposeAsyncImage(model, modifier, transform, contentDescription, loading, composer);

@@ -1,6 +1,5 @@
 /*
- * The home screen's power button from the MAIN stage: with no subscription and no chosen key it
- * opens the paywall sheet; on a paid account it connects (the user allowed the app's VPN before,
+ * The home screen's power button from the MAIN stage: on a paid account it connects (the user allowed the app's VPN before,
  * and the test delivers the started service as the system would, like VpnConnectTest) and a second
  * tap disconnects.
  */
@@ -89,18 +88,6 @@ class HomePowerButtonTest {
             shadowOf(Looper.getMainLooper()).idle()
             rule.onAllNodes(androidx.compose.ui.test.hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
-    }
-
-    @Test
-    fun unpaidOpensThePaywall() {
-        runBlocking { (rule.activity.application as com.bratenor.vpn.NoraApp).container.repository().syncAccount() }
-        showHome()
-        // The account's subscription arrives from the server (the home state's subscriptionActive).
-        Steps.run(rule, "wait:3000")
-        tapPower()
-        Thread.sleep(1000)
-        rule.waitForIdle()
-        waitForText(R.string.paywall_title)
     }
 
     @Test

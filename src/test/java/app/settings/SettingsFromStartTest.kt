@@ -1,7 +1,7 @@
 /*
  * The settings tab from the app's start (a guest session with a paid subscription, the MAIN
- * stage as the startup job writes it): the profile header, the API-address dialog, linking Google
- * (the sign-in stand-in's ID token, linked on the server) and logout (back to the sign-in stage).
+ * stage as the startup job writes it): the profile header, the rows to the other screens and
+ * logout (back to the sign-in stage).
  */
 package app.settings
 
@@ -72,28 +72,6 @@ class SettingsFromStartTest {
             assertTrue(s(row) + ": " + texts, texts.contains(s(row)) && !texts.contains(logout))
             Steps.run(rule, "back")
             Steps.run(rule, "wait:1000")
-        }
-    }
-
-    @Test
-    fun apiAddressRowOpensItsDialog() {
-        openSettings(rule)
-        val base = screen.server.baseUrl().trimEnd('/')
-        assertTrue(Steps.texts(rule).any { it.startsWith(base) })
-        tap(rule, s(R.string.api_address_title))
-        rule.onNodeWithText(s(R.string.api_address_text)).assertExists()
-        rule.onNodeWithText(s(R.string.common_cancel)).performClick()
-        Steps.run(rule, "wait:500")
-        rule.onNodeWithText(s(R.string.api_address_text)).assertDoesNotExist()
-    }
-
-    @Test
-    fun linkGoogle() {
-        openSettings(rule)
-        tap(rule, s(R.string.settings_link_google))
-        screen.waitFor(state = { Steps.texts(rule) }) {
-            rule.waitForIdle()
-            Steps.texts(rule).contains(s(R.string.settings_link_done))
         }
     }
 

@@ -1,12 +1,15 @@
 /*
  * The sign-in screens from the app's start against the stand-in server: the splash, the sign-in
  * screen, continue as guest (a guest session is stored; the server offering Google and Apple, the
- * trial is offered), the trial left for later, then the main stage.
+ * trial is offered), the trial left for later, then the main stage; and the API-address dialog on
+ * the sign-in screen refusing an address that is not one.
  */
 package app.auth
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.settings2.SettingKeys
@@ -62,5 +65,16 @@ class SignInFromStartTest {
             Steps.run(rule, "wait:100")
             rule.activity.viewModel!!.stageState.value == StartupStage.MAIN
         }
+    }
+
+    @Test
+    fun theApiAddressDialogRefusesWhatIsNotAnAddress() {
+        Steps.run(rule, "wait:1200")
+        waitFor(R.string.api_address_title)
+        Steps.run(rule, "tap:" + text(R.string.api_address_title))
+        waitFor(R.string.api_address_text)
+        rule.onNode(hasSetTextAction()).performTextReplacement("not an address")
+        Steps.run(rule, "tap:" + text(R.string.common_save))
+        waitFor(R.string.error_api_address_invalid)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The settings tab from the app's start (a guest session with a paid subscription, the MAIN
- * stage as the startup job writes it): the profile header, the rows to the other screens and
- * logout (back to the sign-in stage).
+ * stage as the startup job writes it): the profile header, the rows to the other screens, the
+ * API-address dialog and logout (back to the sign-in stage).
  */
 package app.settings
 
@@ -85,5 +85,17 @@ class SettingsFromStartTest {
         }
         assertEquals(StartupStage.ONBOARDING, rule.activity.viewModel!!.stage.value)
         assertNull(runBlocking { screen.repo.session.loadToken() })
+    }
+
+    @Test
+    fun apiAddressRowOpensItsDialog() {
+        openSettings(rule)
+        val base = screen.server.baseUrl().trimEnd('/')
+        assertTrue(Steps.texts(rule).any { it.startsWith(base) })
+        tap(rule, s(R.string.api_address_title))
+        rule.onNodeWithText(s(R.string.api_address_text)).assertExists()
+        rule.onNodeWithText(s(R.string.common_cancel)).performClick()
+        Steps.run(rule, "wait:500")
+        rule.onNodeWithText(s(R.string.api_address_text)).assertDoesNotExist()
     }
 }

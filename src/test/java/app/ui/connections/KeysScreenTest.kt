@@ -1,8 +1,7 @@
 /*
  * The keys screen ("connections") from the app's start: a paid guest's keys, listed from the
  * stand-in server, reached at the MAIN stage on the shell's "connections" route (where the
- * settings tab's keys row leads); each key's connect and menu jobs (but rename, whose dialog does
- * not settle yet), and the cached keys offline.
+ * settings tab's keys row leads); each key's connect and menu jobs, and the cached keys offline.
  */
 package app.ui.connections
 
@@ -174,5 +173,17 @@ class KeysScreenTest {
         settle()
         assertTrue(Steps.texts(rule).toString(), shows(text(R.string.offline_mode_banner)))
         assertTrue(Steps.texts(rule).toString(), shows("Netherlands"))
+    }
+
+    @Test
+    fun renamesAKey() {
+        openKeys()
+        menu(R.string.connections_rename)
+        assertTrue(shows(text(R.string.connections_rename_title)))
+        rule.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextReplacement("Work")
+        Steps.run(rule, "tap:" + text(R.string.common_save))
+        settle()
+        assertTrue(Steps.texts(rule).toString(), shows("Work"))
+        assertEquals("Work", serverKeys().single().name)
     }
 }

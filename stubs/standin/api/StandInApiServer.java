@@ -58,7 +58,7 @@ public final class StandInApiServer {
     final Object lock = new Object();
     final Map<Long, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
-    private final Map<Long, Key> keys = new LinkedHashMap<>();
+    final Map<Long, Key> keys = new LinkedHashMap<>();
     final Map<Long, Payment> payments = new LinkedHashMap<>();
     private final Map<String, OAuthState> oauthStates = new HashMap<>();
     private final Map<String, OAuthState> oauthCodes = new HashMap<>();
@@ -184,7 +184,7 @@ public final class StandInApiServer {
         }
     }
 
-    private static final class Key {
+    static final class Key {
         long id;
         long accountId;
         String uuid;
@@ -192,6 +192,13 @@ public final class StandInApiServer {
         Long poolId;
         String name;
         Instant createdAt = Instant.now();
+        /** What the server's operators decide (only tests set them): the key's server is being retired, a newer one is offered. */
+        Instant serverDecommissionedAt;
+        boolean upgradeAvailable;
+        /** The key's daily traffic limit (null: none), the bytes used today and when the count resets. */
+        Long dailyBytes;
+        long dailyUsedBytes;
+        Instant trafficResetsAt;
     }
 
     static final class Payment {
@@ -805,7 +812,20 @@ public final class StandInApiServer {
             m.put("poolCategoryId", key.poolId);
             m.put("poolCategoryTitle", pool(key.poolId)[1]);
         }
-        m.put("upgradeAvailable", false);
+        if (key.serverDecommissionedAt != null) {
+            m.put("serverDecommissionedAt", key.serverDecommissionedAt.toString());
+        }
+        m.put("upgradeAvailable", key.upgradeAvailable);
+        if (key.dailyBytes != null) {
+            Map<String, Object> limit = new LinkedHashMap<>();
+            limit.put("dailyBytes", key.dailyBytes);
+            limit.put("dailyUsedBytes", key.dailyUsedBytes);
+            limit.put("exhausted", key.dailyUsedBytes >= key.dailyBytes);
+            if (key.trafficResetsAt != null) {
+                limit.put("resetsAt", key.trafficResetsAt.toString());
+            }
+            m.put("trafficLimit", limit);
+        }
         m.put("isManual", false);
         m.put("userId", key.accountId);
         m.put("keyValue", vless(key));

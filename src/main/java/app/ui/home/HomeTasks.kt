@@ -48,13 +48,23 @@ class BackgroundTask(
                     state.value = state.value.copy(regions = destinations.regions, pools = destinations.pools)
                 }
                 2 -> MainViewModel.loadProfile(viewModel)
-                // Keys with an upgrade on offer, and keys whose traffic is used up; the reset
-                // timer follows the new list.
+                // Keys with an upgrade on offer, keys whose traffic is used up, and whether the
+                // server of the key in use (else the chosen one) is being retired; the reset timer
+                // follows the new list.
                 else -> {
                     val keys = repository.getKeys()
-                    state.value = state.value.copy(
-                        upgradableKeys = keys.filter { it.upgradeAvailable },
-                        keys = keys.filter { it.trafficLimit?.active == true }
+                    val value = state.value
+                    val current = value.activeKeyId ?: value.selectedKeyId
+                    val retiring = keys.any { it.id == current && it.serverDecommissioned }
+                    state.value = HomeUiState.`copy$default`(
+                        value.copy(
+                            upgradableKeys = keys.filter { it.upgradeAvailable },
+                            keys = keys.filter { it.trafficLimit?.active == true }
+                        ),
+                        null, null, false, null, null, null, null, null, null, null, false, null, null, false, false,
+                        false, retiring, null, null, null, null, null, null, false, null, null, null, null, null,
+                        // Every bit but 16: only serverDecommissioning is replaced.
+                        536870911 and 65536.inv()
                     )
                     viewModel.scheduleExpiryCheck()
                 }

@@ -1,7 +1,9 @@
 /*
  * Compose foundation's RowScope under the name that the shrinker gave it: the scope the library
  * made, held in base and handed on to it; of() gives the scope as s0_2; a is the library's
- * RowScopeInstance under this name, a(scope, modifier) is scope.weight(modifier, 1f).
+ * RowScopeInstance under this name, a(scope, modifier) is scope.weight(modifier, 1f). It is also
+ * layout.PendingConnection, the row scope's word name (app/ui/components/BannerContent casts the
+ * home upgrade card's row to it).
  */
 package s;
 
@@ -13,7 +15,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s0_2 implements RowScope {
+public final class s0_2 implements layout.PendingConnection {
     public final RowScope base;
 
     private s0_2(RowScope scope) {

@@ -1,18 +1,30 @@
 /*
  * The home screen's banners from the app's start (a guest session stored, the startup job goes to
- * the main stage by itself), each from what the stand-in server answers: offline, traffic used up,
- * a newer server, a server being retired, a subscription needed, the key limit.
+ * the main stage by itself), each from what the stand-in server answers or the system's network
+ * callback says: offline, traffic used up, a newer server, a server being retired, a subscription
+ * needed (to plans), the key limit (to keys).
  */
 package app.home
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
 import app.pages.ScreenRule
 import app.settings2.ConnectionChoice
+import app.startup.TunnelStateHolder
+import app.util.DateParser
 import com.bratenor.vpn.MainActivity
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -20,10 +32,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
+import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HomeBannersTest {
@@ -35,9 +49,11 @@ class HomeBannersTest {
 
     private fun text(id: Int, vararg args: Any) = rule.activity.getString(id, *args)
 
-    private fun waitForText(value: String) =
-        screen.waitFor(state = { "'$value' not among " + Steps.texts(rule) }) {
-            rule.waitForIdle(); rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(value: String) = rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitForText(value: String, present: Boolean = true) =
+        screen.waitFor(state = { "'$value' shown: ${!present}; texts " + Steps.texts(rule) }) {
+            rule.waitForIdle(); shown(value) == present
         }
 
     /** What the system tells the app's network callback: the network has internet, or it is lost. */
@@ -60,13 +76,90 @@ class HomeBannersTest {
         key
     }
 
-    @Test
-    fun explore() {
-        val key = chosenKey()
-        standin.api.TestKeys.exhaustTraffic(screen.server, key.id, Instant.now().plus(2, ChronoUnit.DAYS).plus(3, ChronoUnit.HOURS))
+    /** From the start (splash, then the main stage) to the home screen, online. */
+    private fun home() {
         network(true)
         Steps.run(rule, "wait:1500")
+    }
+
+    /** The power button: the home screen's one clickable node with neither a role nor a text inside. */
+    private fun tapPower() {
+        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+                !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    @Before
+    fun disconnected() = TunnelStateHolder.reset()
+
+    @Test
+    fun theOfflineBannerFollowsTheNetwork() {
+        home()
+        // Online, the lists load (the destination row asks for a location) and no offline banner.
+        waitForText(text(R.string.destination_pick))
+        waitForText(text(R.string.offline_mode_banner), present = false)
+        network(false)
+        waitForText(text(R.string.offline_mode_banner))
+    }
+
+    @Test
+    fun usedUpTrafficOfTheChosenKeySaysWhenItResetsAndWhatIsLeft() {
+        val key = chosenKey()
+        val resets = Instant.now().plus(2, ChronoUnit.DAYS).plus(3, ChronoUnit.HOURS).plus(30, ChronoUnit.MINUTES)
+        standin.api.TestKeys.exhaustTraffic(screen.server, key.id, resets)
+        home()
+        val millis = resets.toEpochMilli()
+        waitForText(text(R.string.traffic_limit_exhausted_banner,
+                SimpleDateFormat("dd.MM", Locale.getDefault()).format(Date(millis)), DateParser.formatRemaining(millis)))
+    }
+
+    @Test
+    fun aNewerServerIsOfferedAndSwitchingReissuesTheKey() {
+        standin.api.TestKeys.offerUpgrade(screen.server, chosenKey().id)
+        home()
+        waitForText(text(R.string.home_server_upgrade))
+        Steps.run(rule, "tap:" + text(R.string.home_switch_server))
+        // The server gives a new key for it, which has no offer: the banner goes.
+        waitForText(text(R.string.home_server_upgrade), present = false)
+    }
+
+    @Test
+    fun aServerBeingRetiredIsSaidAndSwitchingReissuesTheKey() {
+        standin.api.TestKeys.decommission(screen.server, chosenKey().id)
+        home()
+        waitForText(text(R.string.home_server_decommissioning))
+        Steps.run(rule, "tap:" + text(R.string.home_switch_server))
+        waitForText(text(R.string.home_server_decommissioning), present = false)
+    }
+
+    @Test
+    fun withoutASubscriptionThePaywallLeftForLaterLeavesABannerToThePlans() {
+        standin.api.TestPayments.expireSubscriptions(screen.server)
+        home()
+        waitForText(text(R.string.destination_pick))
+        // The profile (no subscription) comes with the lists; a tap before it asks for the VPN consent.
         Steps.run(rule, "wait:1500")
-        println("TEXTS " + Steps.texts(rule))
+        tapPower()
+        waitForText(text(R.string.paywall_later))
+        Steps.run(rule, "tap:" + text(R.string.paywall_later))
+        waitForText(text(R.string.home_need_subscription))
+        Steps.run(rule, "tap:" + text(R.string.home_go_to_plans))
+        waitForText(text(R.string.plans_title))
+    }
+
+    @Test
+    fun theKeyLimitRefusingANewKeyLeavesABannerToTheKeys() {
+        runBlocking {
+            repeat(standin.api.StandInApiServer.MAX_KEYS) { screen.repo.requestKey(ConnectionChoice(null, "de", null)) }
+            screen.repo.saveChoice(ConnectionChoice(null, "us", null))
+        }
+        ShadowVpnService.setPrepareResult(null)
+        home()
+        waitForText("United States")
+        tapPower()
+        waitForText(text(R.string.error_key_limit))
+        Steps.run(rule, "tap:" + text(R.string.home_go_to_connections))
+        waitForText(text(R.string.connections_title))
     }
 }

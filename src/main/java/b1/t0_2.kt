@@ -6,7 +6,7 @@ package b1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class t0_2(@JvmField val color: Long) {
+open class t0_2(@JvmField val color: Long) {
     @JvmField
     val brush = SolidColor(Color(color.toULong()))
 }

@@ -1,16 +1,12 @@
 /*
- * Compose ui's SolidColor brush under a word name, made from a packed colour; ColorValues holds
+ * Compose ui's SolidColor brush under a word name, made from a packed colour (as b1.t0_2); ColorValues holds
  * the packed Color.Black and Color.Transparent.
  */
 package graphics
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 
-class SolidBrush(@JvmField val color: Long) {
-    @JvmField
-    val brush = SolidColor(Color(color.toULong()))
-}
+class SolidBrush(color: Long) : b1.t0_2(color)
 
 object ColorValues {
     @JvmField

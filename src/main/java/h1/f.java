@@ -5,7 +5,7 @@ package h1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f {
+public class f {
     public final ImageVector vector;
 
     public f(ImageVector vector) {

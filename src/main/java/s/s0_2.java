@@ -1,7 +1,8 @@
 /*
- * Compose foundation's RowScope under the name that the shrinker gave it: the scope the library
- * made, held in base and handed on to it; of() gives the scope as s0_2; a is the library's
- * RowScopeInstance under this name, a(scope, modifier) is scope.weight(modifier, 1f).
+ * Compose foundation's RowScope under the name that the shrinker gave it (and under the word name
+ * layout.PendingConnection): the scope the library made, held in base and handed on to it; of()
+ * gives the scope as s0_2; a is the library's RowScopeInstance under this name, a(scope,
+ * modifier) is scope.weight(modifier, 1f).
  */
 package s;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s0_2 implements RowScope {
+public final class s0_2 implements RowScope, layout.PendingConnection {
     public final RowScope base;
 
     private s0_2(RowScope scope) {

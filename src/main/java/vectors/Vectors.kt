@@ -1,17 +1,15 @@
 /*
- * Compose ui's vector-image builders under word names: VectorBuilder is ImageVector.Builder
- * (name, default size in dp, viewport; the mask's bits 5 and 6 leave tint and blend mode at
- * their defaults), PathBuilder the path builder whose nodes addPath adds with a solid fill,
- * VectorImage the ImageVector that build() gives, PathDefaults.fillType the default fill type
+ * Compose ui's vector-image builders under word names: VectorBuilder is ImageVector.Builder (as
+ * h1.e_2), PathBuilder the path builder whose nodes addPath adds with a solid fill,
+ * VectorImage the ImageVector that build() gives (as h1.f), PathDefaults.fillType the default fill type
  * (NonZero, 0).
  */
 package vectors
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
-class VectorImage(@JvmField val image: ImageVector)
+class VectorImage(@JvmField val image: ImageVector) : h1.f(image)
 
 object PathDefaults {
     @JvmField
@@ -24,21 +22,16 @@ class VectorBuilder(
     defaultHeight: Float,
     viewportWidth: Float,
     viewportHeight: Float,
-    @Suppress("UNUSED_PARAMETER") tint: Long,
-    @Suppress("UNUSED_PARAMETER") blendMode: Int,
+    tint: Long,
+    blendMode: Int,
     autoMirror: Boolean,
-    @Suppress("UNUSED_PARAMETER") mask: Int,
-) {
-    @JvmField
-    val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
-
+    mask: Int,
+) : h1.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
     fun build(): VectorImage = VectorImage(builder.build())
 
     companion object {
         @JvmStatic
-        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, brush: graphics.SolidBrush) {
-            builder.builder.addPath(nodes, fill = brush.brush)
-        }
+        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, brush: graphics.SolidBrush) = a(builder, nodes, brush)
     }
 }
 

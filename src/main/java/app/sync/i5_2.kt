@@ -5,7 +5,8 @@
  * color, 3 fontSize, 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14
  * minLines, 16 style); a set bit leaves that parameter at the library's default. The style is a
  * library TextStyle or one under its shrunk name c2.i0_2; the style object is a FontWeight,
- * FontFamily, TextDecoration or a TextAlign under its shrunk name o2.g_2.
+ * FontFamily, TextDecoration or a TextAlign (the library's, or under the names o2.g_2 and
+ * textalign.TextAlignment). material.Texts and material.TextComponents hand on to it.
  */
 package app.sync
 
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -31,7 +33,7 @@ object i5_2 {
     @JvmStatic
     fun b(
         text: String,
-        modifier: u0.q_2?,
+        modifier: Any?,
         color: Long,
         fontSize: Long,
         letterSpacing: Long,
@@ -42,7 +44,7 @@ object i5_2 {
         maxLines: Int,
         minLines: Int,
         style: Any?,
-        composer: i0.p_2,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int,
@@ -58,7 +60,12 @@ object i5_2 {
                 fontFamily = styleObject as? FontFamily,
                 letterSpacing = unit(letterSpacing, !given(7)),
                 textDecoration = styleObject as? TextDecoration,
-                textAlign = (styleObject as? o2.g_2)?.real() ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+                textAlign = when (styleObject) {
+                    is o2.g_2 -> styleObject.real()
+                    is textalign.TextAlignment -> o2.g_2(styleObject.value).real()
+                    is TextAlign -> styleObject
+                    else -> TextAlign.Unspecified
+                },
                 lineHeight = unit(lineHeight, !given(10)),
                 overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,
@@ -74,9 +81,16 @@ object i5_2 {
     private fun overflowOf(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
         else -> TextOverflow.Clip
     }
 
-    /** The library's TextStyle for a style given as one or as a c2.i0_2. */
-    private fun textStyleOf(style: Any): TextStyle = if (style is c2.i0_2) style.real() else style as TextStyle
+    /** The library's TextStyle for a style given as one, as a c2.i0_2 or under a word name. */
+    private fun textStyleOf(style: Any): TextStyle = when (style) {
+        is c2.i0_2 -> style.real()
+        is textstyles.TextStyling -> style.style
+        is textstyles.CreatePaymentContinuation -> style.style
+        else -> style as TextStyle
+    }
 }

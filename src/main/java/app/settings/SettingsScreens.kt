@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -97,15 +98,9 @@ object SettingsScreens {
 /** The date a subscription runs until, as the header shows it. */
 fun formatDate(millis: Long): String = SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Date(millis))
 
-/** A short text for an error the settings, plans and referral screens show. */
-fun errorText(error: AuthError): String = when (error) {
-    is AuthError.Conflict -> error.message ?: "Conflict"
-    app.api.model.InvalidKeyError -> "Invalid key"
-    AuthError.Offline -> "No connection"
-    AuthError.Unauthorized -> "Not signed in"
-    AuthError.ServerUnavailable -> "The server is unavailable"
-    else -> (error as? app.api.model.HttpError)?.let { it.serverMessage ?: "Error ${it.code}" } ?: "Something went wrong"
-}
+/** The text for an error the settings, keys and custom-server screens show (TrialScreenKt.errorMessage's). */
+@Composable
+fun errorText(error: AuthError): String = app.api.model.errorMessage(error, i0.p_2.of(currentComposer))
 
 @Composable
 fun SettingsScreenContent(

@@ -45,7 +45,7 @@ class CustomServerFromStartTest {
             field.performTextReplacement(bad)
             rule.onNodeWithText(connect).performClick()
             Steps.run(rule, "wait:300")
-            rule.onNodeWithText("Invalid key").assertExists()
+            rule.onNodeWithText(s(R.string.error_invalid_key)).assertExists()
         }
 
         val key = "vless://0b7c@example.com?security=reality&pbk=abc#mine"

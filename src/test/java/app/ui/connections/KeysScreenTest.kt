@@ -1,14 +1,15 @@
 /*
  * The keys screen ("connections") from the app's start: a paid guest's keys, listed from the
- * stand-in server, reached at the MAIN stage on the shell's "connections" route (where the
- * settings tab's keys row leads); each key's connect and menu jobs, and the cached keys offline.
+ * stand-in server, reached from the MAIN stage through the settings tab's keys row; each key's
+ * connect and menu jobs, and the cached keys offline.
  */
 package app.ui.connections
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.edit
-import app.auth.StartupStage
 import app.repository.ConnectionStateHolder
+import app.settings.openSettings
+import app.settings.tap
 import app.settings2.ConnectionChoice
 import app.startup.TunnelStateHolder
 import com.bratenor.vpn.MainActivity
@@ -55,17 +56,13 @@ class KeysScreenTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
-    private fun openKeys() {
-        rule.runOnUiThread {
-            // Robolectric's network has no internet capability: the app would start offline.
-            ConnectionStateHolder.connected.value = true
-            rule.activity.viewModel!!.stageState.value = StartupStage.MAIN
-        }
-        rule.waitForIdle()
-        // The settings tab's keys row navigates so (the settings screen does not run yet).
-        rule.runOnUiThread { shellNav().navigate("connections") }
+    /** The settings tab's keys row, from the MAIN stage. */
+    private fun openKeys(online: Boolean = true) {
+        // Robolectric's network has no internet capability: the app would start offline.
+        rule.runOnUiThread { ConnectionStateHolder.connected.value = online }
+        openSettings(rule)
+        tap(rule, text(R.string.settings_keys))
         settle()
-        println("online: " + ConnectionStateHolder.connected.value)
     }
 
     /** Lets the main looper run what the stand-in's answers post to it, for a second. */
@@ -73,18 +70,6 @@ class KeysScreenTest {
         repeat(20) {
             Steps.run(rule, "wait:50")
             Thread.sleep(50)
-        }
-    }
-
-    /** The shell's nav controller, the one whose graph has the "connections" route. */
-    private fun shellNav(): androidx.navigation.NavHostController {
-        val field = j4.e0_2::class.java.getDeclaredField("holders").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val holders = field.get(null) as Map<androidx.navigation.NavHostController, Any>
-        return synchronized(holders) { holders.keys.toList() }.first { nav ->
-            // The last tests' activities left theirs, destroyed.
-            runCatching { nav.graph.findNode("connections") != null }.getOrDefault(false) &&
-                nav.currentBackStackEntry?.lifecycle?.currentState?.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED) == true
         }
     }
 
@@ -162,15 +147,7 @@ class KeysScreenTest {
 
     @Test
     fun showsTheCachedKeysOffline() {
-        rule.runOnUiThread {
-            rule.activity.viewModel!!.stageState.value = StartupStage.MAIN
-        }
-        rule.waitForIdle()
-        rule.runOnUiThread {
-            ConnectionStateHolder.connected.value = false
-            shellNav().navigate("connections")
-        }
-        settle()
+        openKeys(online = false)
         assertTrue(Steps.texts(rule).toString(), shows(text(R.string.offline_mode_banner)))
         assertTrue(Steps.texts(rule).toString(), shows("Netherlands"))
     }

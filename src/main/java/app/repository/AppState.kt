@@ -1,7 +1,7 @@
 /*
  * Process-wide state that the app's parts share: whether the device has a usable network
  * (ConnectionStateHolder.connected, set by NoraApp's network callback, read as
- * NetworkMonitor.isOnline) and whether startup has finished (AppStatus.ready).
+ * NetworkMonitor.isOnline and, by the home view model, as AppStatus.ready).
  */
 @file:JvmName("AppState")
 
@@ -22,7 +22,12 @@ object NetworkMonitor {
 }
 
 object AppStatus {
-    /** Set once startup has loaded the session and the config. */
+    /**
+     * The network flag under the name the home view model reads it by: its offline mode is "not
+     * ready, or connected through a stored key", and each time it turns true (with the tunnel
+     * options loaded) the home screen reloads its lists. Nothing in the app writes another
+     * readiness flag.
+     */
     @JvmField
-    val ready = MutableStateFlow(false)
+    val ready: MutableStateFlow<Boolean> = ConnectionStateHolder.connected
 }

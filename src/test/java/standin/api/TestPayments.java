@@ -1,6 +1,7 @@
 /*
  * What only tests may do to the stand-in server's accounts: complete a payment (its checkout never
- * completes by itself), pay for every account so far, and let every subscription lapse.
+ * completes by itself), pay for every account so far, let every subscription lapse, and use up
+ * every account's trial.
  */
 package standin.api;
 
@@ -46,6 +47,16 @@ public final class TestPayments {
         synchronized (server.lock) {
             for (StandInApiServer.Account account : server.accounts.values()) {
                 account.subscriptionActive = false;
+                account.trialUntil = null;
+            }
+        }
+    }
+
+    /** Every account so far has had its trial, and it has run out. */
+    public static void useUpTrials(StandInApiServer server) {
+        synchronized (server.lock) {
+            for (StandInApiServer.Account account : server.accounts.values()) {
+                account.trialAvailable = false;
                 account.trialUntil = null;
             }
         }

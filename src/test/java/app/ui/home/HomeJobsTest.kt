@@ -83,23 +83,6 @@ class HomeJobsTest {
     private fun home(): y6.d0 = ViewModelProvider(store, factory)[y6.d0::class.java]
 
     @Test
-    fun powerButtonWithoutSubscriptionOrKeyOpensThePaywallWhichCloses() {
-        standin.api.TestPayments.expireSubscriptions(standIn.server)
-        val vm = home()
-        vm.restartRefresh()
-        until("the profile") { vm.e.value.subscriptionActive != null }
-        assertFalse(vm.e.value.subscriptionActive!!)
-        assertTrue(vm.e.value.trialAvailable)
-        vm.onToggleConnection()
-        assertTrue(vm.e.value.paywallVisible)
-        assertEquals(ConnectionState.DISCONNECTED, TunnelStateHolder.status.value)
-        vm.dismissPaywall()
-        assertFalse(vm.e.value.paywallVisible)
-        // Closed without subscribing: the "subscription needed" notice stays.
-        assertTrue(vm.e.value.needsSubscription)
-    }
-
-    @Test
     fun powerButtonConnectsWithAChosenKeyAndDisconnectsWhileConnected() {
         val key = runBlocking { repo.requestKey(ConnectionChoice(null, "de", null)) }
         val vm = home()

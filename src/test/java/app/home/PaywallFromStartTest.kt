@@ -1,0 +1,131 @@
+/*
+ * The home screen with no subscription, from the app's start: a guest who leaves the trial for
+ * later reaches home. With no key chosen, the power button opens the paywall sheet instead of
+ * connecting; the sheet's choices lead to the trial offer (only while the trial is available),
+ * the plans, the custom server, or close it with the "subscription needed" notice left on home.
+ */
+package app.home
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.api.model.ConnectionState
+import app.repository.ConnectionStateHolder
+import app.settings2.SettingKeys
+import app.startup.TunnelStateHolder
+import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
+import com.bratenor.vpn.StandInServerRule
+import com.bratenor.vpn.Steps
+import com.noravpn.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settings.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+class PaywallFromStartTest {
+    private val server = object : StandInServerRule() {
+        override fun before() {
+            super.before()
+            // A first start (earlier tests in this process may have stored a session), online
+            // (Robolectric's network reports no internet capability).
+            val app = ApplicationProvider.getApplicationContext<NoraApp>()
+            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+            TunnelStateHolder.reset()
+            ConnectionStateHolder.connected.value = true
+        }
+    }
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(server).around(rule)
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    private fun shown(id: Int) =
+        rule.onAllNodes(hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(id: Int) {
+        rule.waitUntil(15_000) {
+            Steps.run(rule, "wait:100")
+            shown(id)
+        }
+    }
+
+    /** The power button: the home screen's one clickable node with neither a role nor a text inside. */
+    private fun tapPower() {
+        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+                !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(R.string.paywall_title)
+    }
+
+    /** Splash, continue as guest, the trial left for later: home, and the account's profile loaded. */
+    private fun guestAtHome() {
+        Steps.run(rule, "wait:1200")
+        waitFor(R.string.auth_welcome_title)
+        Steps.run(rule, "tap:" + text(R.string.auth_skip))
+        waitFor(R.string.trial_title)
+        Steps.run(rule, "tap:" + text(R.string.auth_skip))
+        waitFor(R.string.home_tap_to_connect)
+        Steps.run(rule, "wait:1000")
+    }
+
+    /** Taps a choice of the sheet; the sheet closes and the screen titled [screen] shows. */
+    private fun choose(choice: Int, screen: Int) {
+        Steps.run(rule, "tap:" + text(choice))
+        waitFor(screen)
+        assertEquals(false, shown(R.string.paywall_title))
+    }
+
+    @Test
+    fun powerButtonWithoutSubscriptionOrKeyOpensThePaywallInsteadOfConnecting() {
+        guestAtHome()
+        tapPower()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ConnectionState.DISCONNECTED, TunnelStateHolder.status.value)
+        assertNull(shadowOf(rule.activity.application).peekNextStartedService())
+    }
+
+    @Test
+    fun theSheetsChoicesLeadWhereTheyShould() {
+        guestAtHome()
+        tapPower()
+        // Later closes the sheet and leaves the notice on home.
+        choose(R.string.paywall_later, R.string.home_need_subscription)
+        tapPower()
+        choose(R.string.paywall_custom_server, R.string.custom_server_title)
+        Steps.run(rule, "back")
+        tapPower()
+        choose(R.string.paywall_plans, R.string.plans_title)
+        Steps.run(rule, "back")
+        tapPower()
+        choose(R.string.paywall_trial, R.string.trial_title)
+        Steps.run(rule, "back")
+        // Once the trial is used up (the profile is reloaded when the network comes back), the
+        // sheet offers no trial.
+        standin.api.TestPayments.useUpTrials(server.server)
+        ConnectionStateHolder.connected.value = false
+        Steps.run(rule, "wait:500")
+        ConnectionStateHolder.connected.value = true
+        Steps.run(rule, "wait:1000")
+        tapPower()
+        assertEquals(false, shown(R.string.paywall_trial))
+        choose(R.string.paywall_plans, R.string.plans_title)
+    }
+}

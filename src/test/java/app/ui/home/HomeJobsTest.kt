@@ -1,8 +1,8 @@
 /*
  * The home and keys screens' jobs through the view models that the app's container makes
  * (ViewModelFactory: HomeViewModel is y6.d0 over MainViewModel, DashboardViewModel is VpnViewModel)
- * against the stand-in server. The screens themselves (HomeScreenComponents, app/ui/connections)
- * do not compile yet, so these drive the view models as the screens' callbacks do.
+ * against the stand-in server, driven as the screens' callbacks do. The paywall gate runs from the
+ * screen (app.home.PaywallFromStartTest).
  */
 package app.ui.home
 

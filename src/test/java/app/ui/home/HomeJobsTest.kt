@@ -1,8 +1,8 @@
 /*
  * The home and keys screens' jobs through the view models that the app's container makes
  * (ViewModelFactory: HomeViewModel is y6.d0 over MainViewModel, DashboardViewModel is VpnViewModel)
- * against the stand-in server. The screens themselves (HomeScreenComponents, app/ui/connections)
- * do not compile yet, so these drive the view models as the screens' callbacks do.
+ * against the stand-in server, driven as the screens' callbacks do. The paywall gate runs from the
+ * screen (app.home.PaywallFromStartTest).
  */
 package app.ui.home
 
@@ -81,23 +81,6 @@ class HomeJobsTest {
     }
 
     private fun home(): y6.d0 = ViewModelProvider(store, factory)[y6.d0::class.java]
-
-    @Test
-    fun powerButtonWithoutSubscriptionOrKeyOpensThePaywallWhichCloses() {
-        standin.api.TestPayments.expireSubscriptions(standIn.server)
-        val vm = home()
-        vm.restartRefresh()
-        until("the profile") { vm.e.value.subscriptionActive != null }
-        assertFalse(vm.e.value.subscriptionActive!!)
-        assertTrue(vm.e.value.trialAvailable)
-        vm.onToggleConnection()
-        assertTrue(vm.e.value.paywallVisible)
-        assertEquals(ConnectionState.DISCONNECTED, TunnelStateHolder.status.value)
-        vm.dismissPaywall()
-        assertFalse(vm.e.value.paywallVisible)
-        // Closed without subscribing: the "subscription needed" notice stays.
-        assertTrue(vm.e.value.needsSubscription)
-    }
 
     @Test
     fun powerButtonConnectsWithAChosenKeyAndDisconnectsWhileConnected() {

@@ -38,7 +38,7 @@ suspend fun MainViewModel.rememberKey(key: VpnKey) {
     val value = uiState.value
     if (value.chosenKeyId == null || value.chosenKeyId == key.id) return
     uiState.value = value.homeCopy(selectedKeyId = key.id)
-    runCatching { repository.saveChoice(ConnectionChoice(key.id, null, null)) }
+    runCatching { repository.saveChoice(ConnectionChoice(key.id, key.region, key.poolCategoryId)) }
 }
 
 /** The key lists (upgrades on offer, used-up keys) from the server. */

@@ -97,6 +97,8 @@ class DestinationDialogTest {
         assertShown(text(R.string.destination_not_found))
         search("")
         Steps.run(rule, "tap:Germany")
+        // The choice is stored before the network goes.
+        Steps.run(rule, "wait:1000")
         // Offline: the saved keys, the chosen one ("Office", in Germany) on the row, searched by name.
         ConnectionStateHolder.connected.value = false
         waitFor("Office")

@@ -139,7 +139,7 @@ class PlansFromStartTest {
         val field = rule.onNode(hasSetTextAction())
         field.performTextReplacement("NOPE")
         rule.onNodeWithText(text(R.string.referral_apply)).performClick()
-        waitForText("Unknown referral code")
+        waitForText(text(R.string.error_not_found))
 
         field.performTextReplacement("  ${friendCode.lowercase()} ")
         rule.onNodeWithText(text(R.string.referral_apply)).performClick()

@@ -1,7 +1,8 @@
 /*
  * The settings tab from the app's start (a guest session with a paid subscription, the MAIN
  * stage as the startup job writes it): the profile header, the rows to the other screens, the
- * API-address dialog and logout (back to the sign-in stage).
+ * API-address dialog, linking Google (the sign-in stand-in's ID token, linked on the server) and
+ * logout (back to the sign-in stage).
  */
 package app.settings
 
@@ -73,6 +74,21 @@ class SettingsFromStartTest {
             Steps.run(rule, "back")
             Steps.run(rule, "wait:1000")
         }
+    }
+
+    @Test
+    fun linkGoogleFromItsRow() {
+        openSettings(rule)
+        standin.signin.GoogleSignInService.account = "linked@example.com"
+        tap(rule, s(R.string.settings_link_google))
+        screen.waitFor(state = { Steps.texts(rule) }) {
+            rule.waitForIdle()
+            Steps.texts(rule).contains(s(R.string.settings_link_done))
+        }
+        // Linked on the server: the profile names the Google account, and the row shows it.
+        val identities = runBlocking { screen.repo.getProfile() }.identities
+        assertTrue(identities.toString(), identities.any { (it as app.api.model.LinkedIdentity).provider == app.api.model.AuthProvider.GOOGLE && it.email == "linked@example.com" })
+        rule.onNodeWithText(rule.activity.getString(R.string.settings_linked_as, "linked@example.com")).assertExists()
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * The settings tab from the app's start (a guest session with a paid subscription, the MAIN
  * stage as the startup job writes it): the profile header, the rows to the other screens, the
- * API-address dialog, linking Google (the sign-in stand-in's ID token, linked on the server) and
- * logout (back to the sign-in stage).
+ * API-address dialog, linking Google (the sign-in stand-in's ID token) and Apple (in the browser)
+ * from their rows, each linked on the server, and logout (back to the sign-in stage).
  */
 package app.settings
 
@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** From the start to the settings tab: the MAIN stage, then a tap on the bar's settings icon. */
 fun openSettings(rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
@@ -50,7 +51,7 @@ class SettingsFromStartTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(screen).around(rule)
 
-    private fun s(id: Int) = rule.activity.getString(id)
+    private fun s(id: Int, vararg args: Any) = rule.activity.getString(id, *args)
 
     @Test
     fun headerShowsTheLoginAndTheEndDate() {
@@ -77,18 +78,41 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun linkGoogleFromItsRow() {
+    fun linkGoogleAndAppleFromTheirRows() {
         openSettings(rule)
+        // Google: the sign-in stand-in hands back the account's ID token.
         standin.signin.GoogleSignInService.account = "linked@example.com"
         tap(rule, s(R.string.settings_link_google))
         screen.waitFor(state = { Steps.texts(rule) }) {
             rule.waitForIdle()
             Steps.texts(rule).contains(s(R.string.settings_link_done))
         }
-        // Linked on the server: the profile names the Google account, and the row shows it.
-        val identities = runBlocking { screen.repo.getProfile() }.identities
-        assertTrue(identities.toString(), identities.any { (it as app.api.model.LinkedIdentity).provider == app.api.model.AuthProvider.GOOGLE && it.email == "linked@example.com" })
-        rule.onNodeWithText(rule.activity.getString(R.string.settings_linked_as, "linked@example.com")).assertExists()
+        rule.onNodeWithText(s(R.string.settings_linked_as, "linked@example.com")).assertExists()
+
+        // Apple in the browser (flow "link"): the test plays the browser as BrowserSignInTest
+        // does, fetching the page that the app opened and handing its exampleapp:// return to
+        // the activity as the system would.
+        tap(rule, s(R.string.settings_link_apple))
+        var opened: android.content.Intent? = null
+        screen.waitFor { opened = shadowOf(rule.activity).nextStartedActivity; opened != null }
+        val page = java.net.URL(opened!!.data.toString()).openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        val back = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location")))
+        val launch = rule.activity.intent
+        rule.runOnUiThread { androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, back) }
+        screen.waitFor(state = { Steps.texts(rule) }) {
+            rule.waitForIdle()
+            Steps.texts(rule).contains(s(R.string.event_account_linked))
+        }
+        // onNewIntent made the return the activity's intent; the test's ActivityScenario knows its
+        // activity by the launch intent (to close it at the end).
+        rule.runOnUiThread { rule.activity.intent = launch }
+
+        // Both linked on the server: the profile names each account.
+        val identities = runBlocking { screen.repo.getProfile() }.identities.map { it as app.api.model.LinkedIdentity }
+        assertTrue(identities.toString(), identities.any { it.provider == app.api.model.AuthProvider.GOOGLE && it.email == "linked@example.com" })
+        assertTrue(identities.toString(), identities.any { it.provider == app.api.model.AuthProvider.APPLE })
     }
 
     @Test
@@ -115,3 +139,4 @@ class SettingsFromStartTest {
         rule.onNodeWithText(s(R.string.api_address_text)).assertDoesNotExist()
     }
 }
+

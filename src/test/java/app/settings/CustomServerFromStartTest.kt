@@ -98,7 +98,9 @@ class CustomServerFromStartTest {
 
     @Test
     fun savedServerConnectsWithItsOwnKey() {
-        // The user allowed the app's VPN before; the tun2socks library is installed.
+        // The user allowed the app's VPN before, so the system asks no consent (Robolectric's
+        // VpnService.prepare asks on every call unless told so: the saved card's Connect, which
+        // checks again, then waits for a second consent); the tun2socks library is installed.
         ShadowVpnService.setPrepareResult(null)
         TunnelStateHolder.reset()
         Libv2ray.reset()

@@ -82,12 +82,14 @@ class SettingsFromStartTest {
         openSettings(rule)
         // Google: the sign-in stand-in hands back the account's ID token.
         standin.signin.GoogleSignInService.account = "linked@example.com"
+        // The link rows show once the profile is loaded and the providers are read.
+        screen.waitFor(state = { Steps.texts(rule) }) { rule.waitForIdle(); Steps.texts(rule).contains(s(R.string.settings_link_google)) }
         tap(rule, s(R.string.settings_link_google))
         screen.waitFor(state = { Steps.texts(rule) }) {
             rule.waitForIdle()
             Steps.texts(rule).contains(s(R.string.settings_link_done))
         }
-        rule.onNodeWithText(s(R.string.settings_linked_as, "linked@example.com")).assertExists()
+        rule.onNodeWithText(s(R.string.settings_linked_as, "linked@example.com"), useUnmergedTree = true).assertExists()
 
         // Apple in the browser (flow "link"): the test plays the browser as BrowserSignInTest
         // does, fetching the page that the app opened and handing its exampleapp:// return to

@@ -89,7 +89,11 @@ class SettingsFromStartTest {
             rule.waitForIdle()
             Steps.texts(rule).contains(s(R.string.settings_link_done))
         }
-        rule.onNodeWithText(s(R.string.settings_linked_as, "linked@example.com"), useUnmergedTree = true).assertExists()
+        // The follow-up profile load names the linked account in the row.
+        screen.waitFor(state = { Steps.texts(rule) }) {
+            rule.waitForIdle()
+            Steps.texts(rule).contains(s(R.string.settings_linked_as, "linked@example.com"))
+        }
 
         // Apple in the browser (flow "link"): the test plays the browser as BrowserSignInTest
         // does, fetching the page that the app opened and handing its exampleapp:// return to

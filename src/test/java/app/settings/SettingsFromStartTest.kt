@@ -57,7 +57,8 @@ class SettingsFromStartTest {
     fun headerShowsTheLoginAndTheEndDate() {
         openSettings(rule)
         val login = runBlocking { screen.repo.session.loadLogin() }!!
-        rule.onNodeWithText(login).assertExists()
+        // The header shows once the profile is loaded.
+        screen.waitFor(state = { Steps.texts(rule) }) { rule.waitForIdle(); Steps.texts(rule).contains(login) }
         // The stand-in's guest subscription, paid, is active with no end date.
         rule.onNodeWithText(s(R.string.subscription_valid_until) + " \u2014").assertExists()
     }

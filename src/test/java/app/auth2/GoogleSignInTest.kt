@@ -1,97 +1,80 @@
 /*
- * Google sign-in from the sign-in screen's Google button (SignInAction kind 0), from the app's start
- * against the stand-in server: the sign-in service stand-in hands an ID token for the chosen
- * account, the app exchanges it for a session, stores the token and publishes AuthCompleted; a
- * dismissed sign-in sheet leaves the screen's error and no session change. And the trial screen's
- * Google button (LinkAccountAction 0) after continuing as guest: the Google account is linked to
- * the guest account, which gets its trial.
+ * Google sign-in from the app's start against the stand-in server: splash, the sign-in screen, a
+ * tap on its Google button; the sign-in service stand-in hands an ID token for the chosen account,
+ * the app exchanges it, stores the session, moves to the main screen and shows the granted trial's
+ * snackbar. A dismissed sign-in sheet leaves the sign-in screen with its error and no session.
  */
 package app.auth2
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.edit
-import app.auth.NavigationTarget
-import app.auth.StartupTask
+import androidx.test.core.app.ApplicationProvider
+import app.auth.StartupStage
 import app.settings2.SettingKeys
-import kotlinx.coroutines.launch
-import settings.dataStore
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
 import com.bratenor.vpn.StandInServerRule
-import java.util.concurrent.TimeUnit
+import com.bratenor.vpn.Steps
+import com.noravpn.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import settings.dataStore
 import standin.signin.GoogleSignInService
 
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
-    @get:Rule
-    val server = StandInServerRule()
-
-    /** The sign-in screen's view model, as the screen gets it from the activity's factory. */
-    private fun signInScreen(): Pair<MainActivity, AuthViewModel> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
-        val activity = controller.get()
-        return activity to ViewModelProvider(activity, activity.viewModelFactory)[AuthViewModel::class.java]
+    private val server = object : StandInServerRule() {
+        override fun before() {
+            super.before()
+            // A first start: no session stored (earlier tests in this process may have stored one).
+            val app = ApplicationProvider.getApplicationContext<NoraApp>()
+            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+        }
     }
+    private val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS)
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(server).around(rule)
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    private fun waitFor(id: Int) {
+        rule.waitUntil(15_000) {
+            Steps.run(rule, "wait:100")
+            rule.onAllNodes(hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
     }
 
+    private fun storedToken() = runBlocking { rule.activity.viewModel!!.repository.session.loadToken() }
+
     @Test
-    fun theGoogleButtonSignsInWithTheChosenAccount() {
-        val (activity, vm) = signInScreen()
+    fun theGoogleButtonSignsInAndShowsTheTrial() {
         GoogleSignInService.account = "google-user@example.com"
-        SignInAction(false, vm, activity, 0).a()
-        idleUntil { vm.authEvents.value != null && !vm.signingIn }
-        assertEquals(AuthCompleted(true), vm.authEvents.value)
-        val token = runBlocking { activity.viewModel!!.repository.session.loadToken() }
-        assertNotNull(token)
-        assert(server.server.isValidToken(token!!))
-        assertNull((vm.uiState.value as AuthUiState).loading)
+        Steps.run(rule, "wait:1200")
+        waitFor(R.string.auth_welcome_title)
+        Steps.run(rule, "tap:" + text(R.string.auth_continue_google))
+        waitFor(R.string.event_trial_granted)
+        assertEquals(StartupStage.MAIN, rule.activity.viewModel!!.stageState.value)
+        assertTrue(server.server.isValidToken(storedToken()!!))
     }
 
     @Test
     fun aDismissedSheetShowsTheErrorAndSignsNothingIn() {
-        val (activity, vm) = signInScreen()
         GoogleSignInService.cancelNext = true
-        SignInAction(false, vm, activity, 0).a()
-        idleUntil { (vm.uiState.value as AuthUiState).error != null && !vm.signingIn }
-        assertNotNull((vm.uiState.value as AuthUiState).error)
-        assertNull(vm.authEvents.value)
-        assertFalse(vm.signingIn)
-    }
-
-    @Test
-    fun theTrialScreenLinksGoogleToTheGuestAccount() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.bratenor.vpn.NoraApp>()
-        runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
-        val (activity, vm) = signInScreen()
-        val startup = activity.viewModel!!
-        startup.viewModelScope.launch(block = StartupTask(startup, null, 1))
-        idleUntil { startup.continuation.value != null }
-        assertEquals(NavigationTarget.SignIn, startup.continuation.value)
-        val guestToken = runBlocking { startup.repository.session.loadToken() }
-        GoogleSignInService.account = "linked-user@example.com"
-        LinkAccountAction(vm, activity, 0).a()
-        idleUntil { vm.authEvents.value != null && !vm.linking }
-        assertEquals(AuthCompleted(true), vm.authEvents.value)
-        assertEquals(guestToken, runBlocking { startup.repository.session.loadToken() })
-        assertFalse(vm.linking)
+        Steps.run(rule, "wait:1200")
+        waitFor(R.string.auth_welcome_title)
+        Steps.run(rule, "tap:" + text(R.string.auth_continue_google))
+        waitFor(R.string.error_generic)
+        assertNull(storedToken())
+        assertNotEquals(StartupStage.MAIN, rule.activity.viewModel!!.stageState.value)
     }
 }

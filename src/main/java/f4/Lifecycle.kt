@@ -7,7 +7,8 @@
  * startup screen's event effect: when the latest sign-in result gave a message (sign-in failed,
  * trial granted, account linked), it shows it in the root snackbar host (a SnackbarHostState or
  * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again;
- * the guest start's offer of sign-in (NavigationTarget.SignIn) opens the "trial" screen.
+ * the guest start's offer of sign-in (NavigationTarget.SignIn) opens the "trial" screen; the offer
+ * cleared there, or a link finished in the browser there, leads on to the main stage.
  * Made without a kind, it is foundation's tap-and-press block (detectTapGestures with onPress and
  * onTap on the pointer scope).
  */
@@ -81,7 +82,10 @@ class c_2(
                 val navController = (second as j4.e0_2).a
                 if (event != null && event === app.auth.NavigationTarget.SignIn) {
                     navController.navigate("trial")
-                } else if (event == null && navController.currentDestination?.route == "trial") {
+                } else if ((event == null || (event as? app.auth.OAuthCompleted)?.flow == "link") &&
+                    navController.currentDestination?.route == "trial") {
+                    // A link finished in the browser (Apple) ends the offer as the Google link
+                    // does (RouteAction 2): on to the main stage, where its snackbar shows.
                     val vm = first as app.auth.StartupViewModel
                     if (vm.stageState.value == app.auth.StartupStage.ONBOARDING) {
                         vm.stageState.value = app.auth.StartupStage.MAIN

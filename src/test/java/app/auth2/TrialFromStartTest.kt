@@ -1,0 +1,114 @@
+/*
+ * The trial screen from the app's start against the stand-in server: after "Continue as guest"
+ * the trial is offered; its Google button links a Google account (through the sign-in service
+ * stand-in), its Apple button opens the server's link page in the browser (the test plays the
+ * browser, as BrowserSignInTest does). Either way the guest account is linked, keeps its session,
+ * gets its trial (snackbar) and the app moves to the main screen.
+ */
+package app.auth2
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.auth.StartupStage
+import app.settings2.SettingKeys
+import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
+import com.bratenor.vpn.StandInServerRule
+import com.bratenor.vpn.Steps
+import com.noravpn.app.R
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settings.dataStore
+import standin.signin.GoogleSignInService
+
+@RunWith(RobolectricTestRunner::class)
+class TrialFromStartTest {
+    private val server = object : StandInServerRule() {
+        override fun before() {
+            super.before()
+            val app = ApplicationProvider.getApplicationContext<NoraApp>()
+            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+        }
+    }
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(server).around(rule)
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    private fun waitFor(id: Int) {
+        rule.waitUntil(15_000) {
+            Steps.run(rule, "wait:100")
+            rule.onAllNodes(hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    private fun storedToken() = runBlocking { rule.activity.viewModel!!.repository.session.loadToken() }
+
+    /** Splash, sign-in screen, "Continue as guest", the trial offer; the guest's token. */
+    private fun guestOnTheTrialScreen(): String? {
+        Steps.run(rule, "wait:1200")
+        waitFor(R.string.auth_welcome_title)
+        Steps.run(rule, "tap:" + text(R.string.auth_skip))
+        waitFor(R.string.trial_title)
+        return storedToken()
+    }
+
+    /** The trial granted, the main screen, the guest's session and account kept. */
+    private fun assertLinked(guestToken: String?) {
+        waitFor(R.string.event_trial_granted)
+        assertEquals(StartupStage.MAIN, rule.activity.viewModel!!.stageState.value)
+        assertEquals(guestToken, storedToken())
+        assertEquals(1, server.server.accountCount())
+    }
+
+    @Test
+    fun theGoogleButtonLinksTheGuestAndGrantsTheTrial() {
+        val guestToken = guestOnTheTrialScreen()
+        GoogleSignInService.account = "linked-user@example.com"
+        Steps.run(rule, "tap:" + text(R.string.trial_get_google))
+        assertLinked(guestToken)
+    }
+
+    @Test
+    fun theAppleButtonLinksInTheBrowserAndGrantsTheTrial() {
+        val guestToken = guestOnTheTrialScreen()
+        Steps.run(rule, "tap:" + text(R.string.trial_get_apple))
+        // The browser: the page the app opened, fetched from the stand-in server, redirects to
+        // exampleapp://oauth?..., which the system hands back to the activity.
+        var opened: Intent? = null
+        rule.waitUntil(10_000) {
+            Steps.run(rule, "wait:100")
+            opened = shadowOf(rule.activity).nextStartedActivity
+            opened != null
+        }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        val page = URL(opened!!.data.toString()).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))
+        val launch = rule.activity.intent
+        rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, back) }
+        try {
+            assertLinked(guestToken)
+        } finally {
+            // The activity keeps the newest intent (setIntent); the rule's scenario knows its
+            // activity by the launch intent and would wait for it forever when closing.
+            rule.activity.intent = launch
+        }
+    }
+}

@@ -1,12 +1,11 @@
 /*
- * The troubleshoot sheet from the MAIN stage (a guest with a paid subscription): connected with a
- * key from the server, the home screen offers "Trouble connecting?"; its sheet's "Get a new key"
+ * The troubleshoot sheet, from the app's start as a guest (continue as guest; the account is paid
+ * for on the trial screen; the trial left for later): connected with a key from the server, the home screen offers "Trouble connecting?"; its sheet's "Get a new key"
  * shows the spinner while the server answers, then the tunnel runs again, on a new key, and the
  * sheet offers its button again.
  */
 package app.home
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,11 +14,14 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
-import app.auth.StartupStage
-import app.pages.ScreenRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.settings2.SettingKeys
 import app.repository.ConnectionStateHolder as NetworkState
 import app.startup.TunnelStateHolder
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
+import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.bratenor.vpn.VpnConnectTest
 import com.bratenor.vpn.vpn.NoraVpnService
@@ -28,6 +30,7 @@ import com.noravpn.app.R
 import libv2ray.Libv2ray
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -39,17 +42,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
+import settings.dataStore
 import standin.api.SlowServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VpnConnectTest.SystemTun::class])
 class TroubleshootTest {
-    val screen = ScreenRule()
+    private val server = object : StandInServerRule() {
+        override fun before() {
+            super.before()
+            // A first start, online (Robolectric's network reports no internet capability).
+            val app = ApplicationProvider.getApplicationContext<NoraApp>()
+            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+            NetworkState.connected.value = true
+        }
+    }
     val rule = createAndroidComposeRule<MainActivity>()
     val nativeLibs = TemporaryFolder()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(screen).around(nativeLibs).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(server).around(nativeLibs).around(rule)
 
     private var service: ServiceController<NoraVpnService>? = null
 
@@ -57,8 +69,8 @@ class TroubleshootTest {
 
     /** Waits for the text, the system starting the services asked for meanwhile. */
     private fun waitForText(value: String) = try {
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
+        rule.waitUntil(15_000) {
+            Steps.run(rule, "wait:100")
             deliverStarts()
             rule.onAllNodes(hasText(value), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
@@ -85,10 +97,13 @@ class TroubleshootTest {
         TProxyService.reset()
         application.applicationInfo.nativeLibraryDir = nativeLibs.root.path
         nativeLibs.newFile("libhev-socks5-tunnel.so")
-        NetworkState.connected.value = true
-        app.repository.AppStatus.ready.value = true
-        rule.runOnUiThread { rule.activity.viewModel!!.stageState.value = StartupStage.MAIN }
-        Steps.run(rule, "wait:500")
+        waitForText(text(R.string.auth_welcome_title))
+        Steps.run(rule, "tap:" + text(R.string.auth_skip))
+        waitForText(text(R.string.trial_title))
+        standin.api.TestPayments.payAll(server.server)
+        Steps.run(rule, "tap:" + text(R.string.auth_skip))
+        waitForText(text(R.string.home_tap_to_connect))
+        Steps.run(rule, "wait:1000")
         // The power button: the one clickable with neither a role nor a text inside.
         rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
                 !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
@@ -99,7 +114,7 @@ class TroubleshootTest {
 
         Steps.run(rule, "tap:" + text(R.string.troubleshoot_title))
         waitForText(text(R.string.troubleshoot_rotate))
-        SlowServer.hold(screen.server) {
+        SlowServer.hold(server.server) {
             Steps.run(rule, "tap:" + text(R.string.troubleshoot_rotate))
             waitForText(text(R.string.connections_provisioning_hint))
         }

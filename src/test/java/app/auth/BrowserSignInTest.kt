@@ -1,94 +1,117 @@
 /*
- * Sign-in with Apple in the browser, from the app's start against the stand-in server: the app
- * opens the server's authorization page (OAuthManager.startLogin, what the sign-in screen's Apple
- * button runs); the test plays the browser: it fetches that page from the stand-in server, whose
- * 302 leads to exampleapp://oauth?..., and hands that to the activity as a new intent, as the
- * system does. (The activity is driven by Robolectric's ActivityController, as the system drives
- * it, including the new intent.)
+ * Sign-in with Apple in the browser, from the app's start against the stand-in server: splash, the
+ * sign-in screen, a tap on "Continue with Apple" opens the server's authorization page; the test
+ * plays the browser (browserReturn): it fetches that page from the stand-in server, whose 302
+ * leads to exampleapp://oauth?..., and hands that to the activity as a new intent, as the system
+ * does. A good return moves to the main stage; a failed status shows the error snackbar and stays.
  */
 package app.auth
 
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.test.platform.app.InstrumentationRegistry
+import app.settings2.SettingKeys
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.NoraApp
 import com.bratenor.vpn.StandInServerRule
+import com.bratenor.vpn.Steps
+import com.noravpn.app.R
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import settings.dataStore
+
+/**
+ * The browser's part: takes the page that the app opened, fetches it from the stand-in server and
+ * hands the exampleapp:// address it redirects to (changed by [edit]) back to the activity; then
+ * runs [checks]. The activity keeps that newest intent (setIntent), and the rule's scenario knows
+ * its activity by the launch intent, so the launch intent is put back at the end.
+ */
+fun browserReturn(
+    rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>,
+    edit: (String) -> String = { it },
+    checks: () -> Unit,
+) {
+    var opened: Intent? = null
+    rule.waitUntil(10_000) {
+        Steps.run(rule, "wait:100")
+        opened = shadowOf(rule.activity).nextStartedActivity
+        opened != null
+    }
+    assertEquals(Intent.ACTION_VIEW, opened!!.action)
+    val page = URL(opened!!.data.toString()).openConnection() as HttpURLConnection
+    page.instanceFollowRedirects = false
+    assertEquals(302, page.responseCode)
+    val back = Intent(Intent.ACTION_VIEW, Uri.parse(edit(page.getHeaderField("Location"))))
+    val launch = rule.activity.intent
+    rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, back) }
+    try {
+        checks()
+    } finally {
+        rule.activity.intent = launch
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserSignInTest {
+    private val server = object : StandInServerRule() {
+        override fun before() {
+            super.before()
+            val app = ApplicationProvider.getApplicationContext<NoraApp>()
+            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+        }
+    }
+    private val rule = createAndroidComposeRule<MainActivity>()
+
     @get:Rule
-    val server = StandInServerRule()
+    val chain: RuleChain = RuleChain.outerRule(server).around(rule)
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS)
-        }
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    private fun waitUntil(done: () -> Boolean) = rule.waitUntil(15_000) {
+        Steps.run(rule, "wait:100")
+        done()
     }
 
-    /**
-     * The browser's part: it takes the page that the app opens (with the activity's context, as
-     * the sign-in button hands it in, the browser standing behind its startActivity), fetches it
-     * from the stand-in server and gives the exampleapp:// address that the page redirects to.
-     */
-    private fun openInBrowser(activity: MainActivity): String {
-        var opened: Intent? = null
-        val browser = object : ContextWrapper(activity) {
-            override fun startActivity(intent: Intent, options: Bundle?) {
-                opened = intent
-            }
-        }
-        val vm = activity.viewModel!!
-        vm.viewModelScope.launch { (vm.authClient as OAuthManager).startLogin(browser, "login") }
-        idleUntil { opened != null }
-        assertEquals(Intent.ACTION_VIEW, opened!!.action)
-        val page = URL(opened!!.data.toString()).openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        assertEquals(302, page.responseCode)
-        return page.getHeaderField("Location")
-    }
+    private fun shown(id: Int) = rule.onAllNodes(hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun start(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
-        return controller
+    private fun tapApple() {
+        Steps.run(rule, "wait:1200")
+        waitUntil { shown(R.string.auth_welcome_title) }
+        Steps.run(rule, "tap:" + text(R.string.auth_continue_apple))
     }
 
     @Test
     fun theReturnSignsInAndMovesToTheMainStage() {
-        val controller = start()
-        val vm = controller.get().viewModel!!
-        val address = openInBrowser(controller.get())
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(address)))
-        idleUntil { vm.stage.value == StartupStage.MAIN }
-        assertEquals(StartupStage.MAIN, vm.stage.value)
-        assertEquals(OAuthCompleted("login", false), vm.continuation.value)
+        tapApple()
+        browserReturn(rule) {
+            val vm = rule.activity.viewModel!!
+            waitUntil { vm.stage.value == StartupStage.MAIN }
+            assertEquals(OAuthCompleted("login", false), vm.continuation.value)
+            assert(server.server.isValidToken(runBlocking { vm.repository.session.loadToken() }!!))
+        }
     }
 
     @Test
-    fun aFailedReturnPublishesTheErrorAndStays() {
-        val controller = start()
-        val vm = controller.get().viewModel!!
-        val address = openInBrowser(controller.get()).replace("status=ok", "status=denied")
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(address)))
-        idleUntil { vm.continuation.value != null }
-        assertEquals(OAuthFailed, vm.continuation.value)
-        assertNotEquals(StartupStage.MAIN, vm.stage.value)
+    fun aFailedReturnShowsTheErrorAndStays() {
+        tapApple()
+        browserReturn(rule, { it.replace("status=ok", "status=denied") }) {
+            waitUntil { shown(R.string.event_oauth_error) }
+            assertNotEquals(StartupStage.MAIN, rule.activity.viewModel!!.stage.value)
+        }
     }
 }

@@ -2,27 +2,23 @@
  * The trial screen from the app's start against the stand-in server: after "Continue as guest"
  * the trial is offered; its Google button links a Google account (through the sign-in service
  * stand-in), its Apple button opens the server's link page in the browser (the test plays the
- * browser, as BrowserSignInTest does). Either way the guest account is linked, keeps its session,
+ * browser: app.auth.browserReturn). Either way the guest account is linked, keeps its session,
  * gets its trial (snackbar) and the app moves to the main screen.
  */
 package app.auth2
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import app.auth.StartupStage
+import app.auth.browserReturn
 import app.settings2.SettingKeys
 import com.bratenor.vpn.MainActivity
 import com.bratenor.vpn.NoraApp
 import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -30,7 +26,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import settings.dataStore
 import standin.signin.GoogleSignInService
 
@@ -88,27 +83,6 @@ class TrialFromStartTest {
     fun theAppleButtonLinksInTheBrowserAndGrantsTheTrial() {
         val guestToken = guestOnTheTrialScreen()
         Steps.run(rule, "tap:" + text(R.string.trial_get_apple))
-        // The browser: the page the app opened, fetched from the stand-in server, redirects to
-        // exampleapp://oauth?..., which the system hands back to the activity.
-        var opened: Intent? = null
-        rule.waitUntil(10_000) {
-            Steps.run(rule, "wait:100")
-            opened = shadowOf(rule.activity).nextStartedActivity
-            opened != null
-        }
-        assertEquals(Intent.ACTION_VIEW, opened!!.action)
-        val page = URL(opened!!.data.toString()).openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        assertEquals(302, page.responseCode)
-        val back = Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))
-        val launch = rule.activity.intent
-        rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, back) }
-        try {
-            assertLinked(guestToken)
-        } finally {
-            // The activity keeps the newest intent (setIntent); the rule's scenario knows its
-            // activity by the launch intent and would wait for it forever when closing.
-            rule.activity.intent = launch
-        }
+        browserReturn(rule) { assertLinked(guestToken) }
     }
 }

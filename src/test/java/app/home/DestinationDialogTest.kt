@@ -75,6 +75,9 @@ class DestinationDialogTest {
         Steps.run(rule, "tap:" + text(R.string.auth_skip))
         waitFor(text(R.string.trial_title))
         Steps.run(rule, "tap:" + text(R.string.auth_skip))
+        // Home has loaded its lists (its key-list load rewrites the cached keys).
+        waitFor(text(R.string.destination_pick))
+        Steps.run(rule, "wait:1000")
         // The account pays and saves two keys: one in Germany, renamed "Office", one in the US.
         standin.api.TestPayments.payAll(server.server)
         val repo = (rule.activity.application as NoraApp).container.repository()

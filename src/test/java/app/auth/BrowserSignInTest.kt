@@ -13,13 +13,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import androidx.test.platform.app.InstrumentationRegistry
-import app.settings2.SettingKeys
+import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
-import com.bratenor.vpn.NoraApp
-import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
 import java.net.HttpURLConnection
@@ -33,7 +30,6 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import settings.dataStore
 
 /**
  * The browser's part: takes the page that the app opened, fetches it from the stand-in server and
@@ -68,13 +64,7 @@ fun browserReturn(
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserSignInTest {
-    private val server = object : StandInServerRule() {
-        override fun before() {
-            super.before()
-            val app = ApplicationProvider.getApplicationContext<NoraApp>()
-            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
-        }
-    }
+    private val server = FirstStartRule()
     private val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule

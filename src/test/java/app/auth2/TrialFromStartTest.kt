@@ -7,16 +7,11 @@
  */
 package app.auth2
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.auth.StartupStage
 import app.auth.browserReturn
-import app.settings2.SettingKeys
+import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
-import com.bratenor.vpn.NoraApp
-import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
 import kotlinx.coroutines.runBlocking
@@ -26,18 +21,11 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.dataStore
 import standin.signin.GoogleSignInService
 
 @RunWith(RobolectricTestRunner::class)
 class TrialFromStartTest {
-    private val server = object : StandInServerRule() {
-        override fun before() {
-            super.before()
-            val app = ApplicationProvider.getApplicationContext<NoraApp>()
-            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
-        }
-    }
+    private val server = FirstStartRule()
     private val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
@@ -45,12 +33,7 @@ class TrialFromStartTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
-    private fun waitFor(id: Int) {
-        rule.waitUntil(15_000) {
-            Steps.run(rule, "wait:100")
-            rule.onAllNodes(hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
+    private fun waitFor(id: Int) = Steps.waitFor(rule, text(id))
 
     private fun storedToken() = runBlocking { rule.activity.viewModel!!.repository.session.loadToken() }
 

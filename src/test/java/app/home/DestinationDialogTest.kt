@@ -10,14 +10,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.repository.ConnectionStateHolder
 import app.settings2.ConnectionChoice
-import app.settings2.SettingKeys
+import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
 import com.bratenor.vpn.NoraApp
-import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
 import kotlinx.coroutines.runBlocking
@@ -28,19 +25,10 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 class DestinationDialogTest {
-    private val server = object : StandInServerRule() {
-        override fun before() {
-            super.before()
-            // A first start, online (Robolectric's network reports no internet capability).
-            val app = ApplicationProvider.getApplicationContext<NoraApp>()
-            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
-            ConnectionStateHolder.connected.value = true
-        }
-    }
+    private val server = FirstStartRule(online = true)
     private val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
@@ -51,12 +39,7 @@ class DestinationDialogTest {
     private fun shown(text: String) =
         rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) {
-        rule.waitUntil(15_000) {
-            Steps.run(rule, "wait:100")
-            shown(text)
-        }
-    }
+    private fun waitFor(text: String) = Steps.waitFor(rule, text, substring = true)
 
     private fun search(query: String) {
         rule.onNode(hasSetTextAction()).performTextReplacement(query)

@@ -15,18 +15,13 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.api.model.ConnectionState
 import app.repository.ConnectionStateHolder
-import app.settings2.SettingKeys
 import app.startup.TunnelStateHolder
+import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
-import com.bratenor.vpn.NoraApp
-import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -35,19 +30,13 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import settings.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 class PaywallFromStartTest {
-    private val server = object : StandInServerRule() {
+    private val server = object : FirstStartRule(online = true) {
         override fun before() {
             super.before()
-            // A first start (earlier tests in this process may have stored a session), online
-            // (Robolectric's network reports no internet capability).
-            val app = ApplicationProvider.getApplicationContext<NoraApp>()
-            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
             TunnelStateHolder.reset()
-            ConnectionStateHolder.connected.value = true
         }
     }
     private val rule = createAndroidComposeRule<MainActivity>()
@@ -60,12 +49,7 @@ class PaywallFromStartTest {
     private fun shown(id: Int) =
         rule.onAllNodes(hasText(text(id)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(id: Int) {
-        rule.waitUntil(15_000) {
-            Steps.run(rule, "wait:100")
-            shown(id)
-        }
-    }
+    private fun waitFor(id: Int) = Steps.waitFor(rule, text(id))
 
     /** The power button: the home screen's one clickable node with neither a role nor a text inside. */
     private fun tapPower() {

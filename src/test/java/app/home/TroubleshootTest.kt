@@ -14,14 +14,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.settings2.SettingKeys
-import app.repository.ConnectionStateHolder as NetworkState
 import app.startup.TunnelStateHolder
+import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
-import com.bratenor.vpn.NoraApp
-import com.bratenor.vpn.StandInServerRule
 import com.bratenor.vpn.Steps
 import com.bratenor.vpn.VpnConnectTest
 import com.bratenor.vpn.vpn.NoraVpnService
@@ -30,7 +25,6 @@ import com.noravpn.app.R
 import libv2ray.Libv2ray
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -42,21 +36,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
-import settings.dataStore
 import standin.api.SlowServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VpnConnectTest.SystemTun::class])
 class TroubleshootTest {
-    private val server = object : StandInServerRule() {
-        override fun before() {
-            super.before()
-            // A first start, online (Robolectric's network reports no internet capability).
-            val app = ApplicationProvider.getApplicationContext<NoraApp>()
-            runBlocking { app.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
-            NetworkState.connected.value = true
-        }
-    }
+    private val server = FirstStartRule(online = true)
     val rule = createAndroidComposeRule<MainActivity>()
     val nativeLibs = TemporaryFolder()
 

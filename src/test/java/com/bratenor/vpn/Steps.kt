@@ -15,8 +15,14 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.repository.ConnectionStateHolder
+import app.settings2.SettingKeys
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
+import settings.dataStore
 
 object Steps {
     /** Runs one step: tap:TEXT, type:TEXT, back or wait:MS. */
@@ -38,6 +44,14 @@ object Steps {
             else -> throw IllegalArgumentException("unknown step: $step")
         }
         rule.waitForIdle()
+    }
+
+    /** Lets time pass (100 ms a step, 15 s at most) until a node shows the text (or a text containing it). */
+    fun waitFor(rule: AndroidComposeTestRule<*, out ComponentActivity>, text: String, substring: Boolean = false) {
+        rule.waitUntil(15_000) {
+            run(rule, "wait:100")
+            rule.onAllNodes(hasText(text, substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** Each text on the screen, in the order of the semantics tree. */
@@ -76,5 +90,18 @@ open class StandInServerRule : org.junit.rules.ExternalResource() {
 
     override fun after() {
         server.stop()
+    }
+}
+
+/**
+ * The stand-in server for a first start: no session stored (earlier tests in this process may have
+ * stored one); online when asked (Robolectric's network reports no internet capability).
+ */
+open class FirstStartRule(private val online: Boolean = false) : StandInServerRule() {
+    override fun before() {
+        super.before()
+        val context = ApplicationProvider.getApplicationContext<NoraApp>()
+        runBlocking { context.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
+        if (online) ConnectionStateHolder.connected.value = true
     }
 }

@@ -53,6 +53,7 @@ fun HomeUiState.copy(
     pools: List<*> = this.pools,
     upgradableKeys: List<*> = this.upgradableKeys,
     provisioningKey: Boolean = this.provisioningKey,
+    serverDecommissioning: Boolean = this.serverDecommissioning,
     availableUpdate: app.api.model.AppRelease? = this.availableUpdate,
     dismissedEndingUntil: Long? = this.dismissedEndingUntil,
     troubleshootVisible: Boolean = this.troubleshootVisible,

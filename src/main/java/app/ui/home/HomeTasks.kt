@@ -56,15 +56,10 @@ class BackgroundTask(
                     val value = state.value
                     val current = value.activeKeyId ?: value.selectedKeyId
                     val retiring = keys.any { it.id == current && it.serverDecommissioned }
-                    state.value = HomeUiState.`copy$default`(
-                        value.copy(
-                            upgradableKeys = keys.filter { it.upgradeAvailable },
-                            keys = keys.filter { it.trafficLimit?.active == true }
-                        ),
-                        null, null, false, null, null, null, null, null, null, null, false, null, null, false, false,
-                        false, retiring, null, null, null, null, null, null, false, null, null, null, null, null,
-                        // Every bit but 16: only serverDecommissioning is replaced.
-                        536870911 and 65536.inv()
+                    state.value = value.copy(
+                        upgradableKeys = keys.filter { it.upgradeAvailable },
+                        keys = keys.filter { it.trafficLimit?.active == true },
+                        serverDecommissioning = retiring
                     )
                     viewModel.scheduleExpiryCheck()
                 }

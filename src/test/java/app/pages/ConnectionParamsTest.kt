@@ -39,7 +39,8 @@ class ConnectionParamsTest {
         fun ui() = vm.uiState.value as ConnectionParamsUiState
         val overrides = ConnectionOverrides(listOf("9.9.9.9"), 1380, true, null, "firefox", null, null)
         vm.viewModelScope.launch(block = ViewModelTask(vm, overrides, null, 5))
-        screen.waitFor(state = { ui() }) { ui().saved }
+        // The form is read back from the store after the save is marked.
+        screen.waitFor(state = { ui() }) { ui().saved && ui().form.mtu.isNotEmpty() }
         assertEquals("1380", ui().form.mtu)
         val json = JSONObject(config())
         assertTrue(json.toString(), json.toString().contains("9.9.9.9"))

@@ -1,6 +1,6 @@
 /*
  * Sign-in with Apple in the browser, from the app's start against the stand-in server: splash, the
- * sign-in screen, a tap on "Continue with Apple" opens the server's authorization page; the test
+ * sign-in screen, a tap on "Continue with Apple" opens the server's authorization page; the phone
  * plays the browser (browserReturn): it fetches that page from the stand-in server, whose 302
  * leads to exampleapp://oauth?..., and hands that to the activity as a new intent, as the system
  * does. A good return moves to the main stage; a failed status shows the error snackbar and stays.
@@ -8,19 +8,16 @@
 package app.auth
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.edit
 import androidx.test.ext.junit.rules.ActivityScenarioRule
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.Phone
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -29,37 +26,23 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The browser's part: takes the page that the app opened, fetches it from the stand-in server and
- * hands the exampleapp:// address it redirects to (changed by [edit]) back to the activity; then
- * runs [checks]. The activity keeps that newest intent (setIntent), and the rule's scenario knows
- * its activity by the launch intent, so the launch intent is put back at the end.
+ * The browser's part, once the app opened its page: Phone.browser follows it on the stand-in server
+ * and hands the exampleapp:// address it leads to (changed by [edit]) back to the activity; then
+ * runs [checks].
  */
 fun browserReturn(
     rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>,
     edit: (String) -> String = { it },
     checks: () -> Unit,
 ) {
-    var opened: Intent? = null
     rule.waitUntil(10_000) {
         Steps.run(rule, "wait:100")
-        opened = shadowOf(rule.activity).nextStartedActivity
-        opened != null
+        Phone.newlyOpened().any { it.action == Intent.ACTION_VIEW }
     }
-    assertEquals(Intent.ACTION_VIEW, opened!!.action)
-    val page = URL(opened!!.data.toString()).openConnection() as HttpURLConnection
-    page.instanceFollowRedirects = false
-    assertEquals(302, page.responseCode)
-    val back = Intent(Intent.ACTION_VIEW, Uri.parse(edit(page.getHeaderField("Location"))))
-    val launch = rule.activity.intent
-    rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, back) }
-    try {
-        checks()
-    } finally {
-        rule.activity.intent = launch
-    }
+    Phone.browser(rule.activityRule, rule.activity, edit)
+    checks()
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -6,21 +6,14 @@
  */
 package app.home
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performSemanticsAction
 import app.pages.ScreenRule
 import app.settings2.ConnectionChoice
 import app.startup.TunnelStateHolder
 import app.util.DateParser
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.Phone
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
 import kotlinx.coroutines.runBlocking
@@ -30,8 +23,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -56,19 +47,6 @@ class HomeBannersTest {
             rule.waitForIdle(); shown(value) == present
         }
 
-    /** What the system tells the app's network callback: the network has internet, or it is lost. */
-    private fun network(online: Boolean) {
-        val manager = screen.app.getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        rule.runOnUiThread {
-            for (callback in shadowOf(manager).networkCallbacks) {
-                if (online) callback.onCapabilitiesChanged(network, capabilities) else callback.onLost(network)
-            }
-        }
-    }
-
     /** A key of the account, chosen on the device as the one to connect with. */
     private fun chosenKey() = runBlocking {
         val key = screen.repo.requestKey(ConnectionChoice(null, "nl", null))
@@ -78,16 +56,8 @@ class HomeBannersTest {
 
     /** From the start (splash, then the main stage) to the home screen, online. */
     private fun home() {
-        network(true)
+        Phone.network(true)
         Steps.run(rule, "wait:1500")
-    }
-
-    /** The power button: the home screen's one clickable node with neither a role nor a text inside. */
-    private fun tapPower() {
-        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
-                !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
-            .performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
     }
 
     @Before
@@ -99,7 +69,7 @@ class HomeBannersTest {
         // Online, the lists load (the destination row asks for a location) and no offline banner.
         waitForText(text(R.string.destination_pick))
         waitForText(text(R.string.offline_mode_banner), present = false)
-        network(false)
+        Phone.network(false)
         waitForText(text(R.string.offline_mode_banner))
     }
 
@@ -140,7 +110,7 @@ class HomeBannersTest {
         waitForText(text(R.string.destination_pick))
         // The profile (no subscription) comes with the lists; a tap before it asks for the VPN consent.
         Steps.run(rule, "wait:1500")
-        tapPower()
+        Steps.tapPower(rule)
         waitForText(text(R.string.paywall_later))
         Steps.run(rule, "tap:" + text(R.string.paywall_later))
         waitForText(text(R.string.home_need_subscription))
@@ -157,7 +127,7 @@ class HomeBannersTest {
         ShadowVpnService.setPrepareResult(null)
         home()
         waitForText("United States")
-        tapPower()
+        Steps.tapPower(rule)
         waitForText(text(R.string.error_key_limit))
         Steps.run(rule, "tap:" + text(R.string.home_go_to_connections))
         waitForText(text(R.string.connections_title))

@@ -7,16 +7,9 @@
 package app.home
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performSemanticsAction
 import app.api.model.ConnectionState
-import app.repository.ConnectionStateHolder
 import app.startup.TunnelStateHolder
 import com.bratenor.vpn.FirstStartRule
 import com.bratenor.vpn.MainActivity
@@ -51,11 +44,9 @@ class PaywallFromStartTest {
 
     private fun waitFor(id: Int) = Steps.waitFor(rule, text(id))
 
-    /** The power button: the home screen's one clickable node with neither a role nor a text inside. */
+    /** The power button, which opens the paywall sheet here. */
     private fun tapPower() {
-        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
-                !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
-            .performSemanticsAction(SemanticsActions.OnClick)
+        Steps.tapPower(rule)
         waitFor(R.string.paywall_title)
     }
 
@@ -104,9 +95,9 @@ class PaywallFromStartTest {
         // Once the trial is used up (the profile is reloaded when the network comes back), the
         // sheet offers no trial.
         standin.api.TestPayments.useUpTrials(server.server)
-        ConnectionStateHolder.connected.value = false
+        Steps.run(rule, "offline")
         Steps.run(rule, "wait:500")
-        ConnectionStateHolder.connected.value = true
+        Steps.run(rule, "online")
         Steps.run(rule, "wait:1000")
         tapPower()
         assertEquals(false, shown(R.string.paywall_trial))

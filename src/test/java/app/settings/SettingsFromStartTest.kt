@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** From the start to the settings tab: the MAIN stage, then a tap on the bar's settings icon. */
 fun openSettings(rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
@@ -96,25 +95,14 @@ class SettingsFromStartTest {
             Steps.texts(rule).contains(s(R.string.settings_linked_as, "linked@example.com"))
         }
 
-        // Apple in the browser (flow "link"): the test plays the browser as BrowserSignInTest
-        // does, fetching the page that the app opened and handing its exampleapp:// return to
-        // the activity as the system would.
+        // Apple in the browser (flow "link"): the phone plays the browser (browserReturn).
         tap(rule, s(R.string.settings_link_apple))
-        var opened: android.content.Intent? = null
-        screen.waitFor { opened = shadowOf(rule.activity).nextStartedActivity; opened != null }
-        val page = java.net.URL(opened!!.data.toString()).openConnection() as java.net.HttpURLConnection
-        page.instanceFollowRedirects = false
-        assertEquals(302, page.responseCode)
-        val back = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location")))
-        val launch = rule.activity.intent
-        rule.runOnUiThread { androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, back) }
-        screen.waitFor(state = { Steps.texts(rule) }) {
-            rule.waitForIdle()
-            Steps.texts(rule).contains(s(R.string.event_account_linked))
+        app.auth.browserReturn(rule) {
+            screen.waitFor(state = { Steps.texts(rule) }) {
+                rule.waitForIdle()
+                Steps.texts(rule).contains(s(R.string.event_account_linked))
+            }
         }
-        // onNewIntent made the return the activity's intent; the test's ActivityScenario knows its
-        // activity by the launch intent (to close it at the end).
-        rule.runOnUiThread { rule.activity.intent = launch }
 
         // Both linked on the server: the profile names each account.
         val identities = runBlocking { screen.repo.getProfile() }.identities.map { it as app.api.model.LinkedIdentity }

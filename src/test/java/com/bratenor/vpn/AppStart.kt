@@ -1,8 +1,8 @@
 /*
  * The start command (README): Robolectric creates NoraApp and launches MainActivity as the system
- * would, against the stand-in server; after the first screen settles, and after each step given in
- * the system property "steps" (separated by ';', see Steps), it saves a PNG under target/start/
- * and prints the texts shown.
+ * would, against the stand-in server, on a phone that is online (Phone); after the first screen
+ * settles, and after each step given in the system property "steps" (separated by ';', see Steps),
+ * it saves a PNG under target/start/ and prints the texts shown.
  */
 package com.bratenor.vpn
 
@@ -20,7 +20,7 @@ class AppStart {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(StandInServerRule()).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(StandInServerRule()).around(PhoneRule()).around(rule)
 
     @Test
     fun start() {

@@ -1,23 +1,28 @@
 /*
- * What a user does, for the start command and the tests: tap a text, type into the focused field,
- * press back, let time pass; and the texts that the screen shows, with a picture of it.
+ * What a user does, for the start command and the tests: tap a text or a point, type into the
+ * focused field, press back, let time pass, and what the phone does for the user (Phone): the
+ * network, the VPN consent, the browser, the notification's actions; and the texts that the
+ * screen shows, with a picture of it.
  */
 package com.bratenor.vpn
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.repository.ConnectionStateHolder
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.settings2.SettingKeys
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -25,24 +30,51 @@ import org.robolectric.shadows.ShadowLooper
 import settings.dataStore
 
 object Steps {
-    /** Runs one step: tap:TEXT, type:TEXT, back or wait:MS. */
+    /**
+     * Runs one step: tap:TEXT, tapat:X,Y (dp), type:TEXT, back, wait:MS, offline, online, allow,
+     * deny (the VPN consent), browser, notify:TEXT (the notification's action); with a PhoneRule,
+     * the service starts that the app asked for are then delivered.
+     */
     fun run(rule: AndroidComposeTestRule<*, out ComponentActivity>, step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (verb) {
             "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
             "type" -> rule.onNode(isFocused()).performTextInput(arg)
+            "tapat" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) -> Phone.touch(x, y) }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "offline", "online" -> Phone.network(verb == "online")
+            "allow", "deny" -> Phone.consent(rule.activity, verb == "allow")
+            "browser" -> Phone.browser(rule.activityRule as ActivityScenarioRule<*>, rule.activity)
+            "notify" -> Phone.notificationAction(arg)
             "wait" -> {
                 // Compose's clock for animations, the main looper's for the app's own delays, and
-                // real time for the calls to the stand-in server on other threads.
-                rule.mainClock.advanceTimeBy(arg.toLong())
-                ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
-                Thread.sleep(arg.toLong())
-                ShadowLooper.idleMainLooper()
+                // real time for the calls to the stand-in server on other threads, a tenth of a
+                // second at a time, so that what an answer starts runs within the wait.
+                var left = arg.toLong()
+                while (left > 0) {
+                    val slice = minOf(left, 100L)
+                    rule.mainClock.advanceTimeBy(slice)
+                    ShadowLooper.idleMainLooper(slice, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    Thread.sleep(slice)
+                    ShadowLooper.idleMainLooper()
+                    left -= slice
+                }
             }
             else -> throw IllegalArgumentException("unknown step: $step")
         }
+        rule.waitForIdle()
+        if (Phone.playing) {
+            Phone.deliverStarts()
+            rule.waitForIdle()
+        }
+    }
+
+    /** Taps the power button: the home screen's one clickable node with neither a role nor a text inside. */
+    fun tapPower(rule: AndroidComposeTestRule<*, out ComponentActivity>) {
+        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role) and
+                !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
@@ -60,17 +92,20 @@ object Steps {
             .fetchSemanticsNodes()
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Saves the screen as target/start/NAME.png and prints the texts it shows. */
+    /**
+     * Saves the screen (every window) as target/start/NAME.png and prints the texts it shows, each
+     * activity that the app opened since, its notification and the tunnel's stand-ins.
+     */
     fun show(rule: AndroidComposeTestRule<*, out ComponentActivity>, name: String) {
         rule.waitForIdle()
-        val root = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
         val png = File("target/start/$name.png")
         png.parentFile.mkdirs()
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        png.outputStream().use { Phone.screen().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== $name ($png)")
         texts(rule).forEach { println("  $it") }
+        Phone.newlyOpened().forEach { println("opened: ${it.action} ${it.data ?: it.component?.className}") }
+        Phone.notification()?.let { println("notification: $it") }
+        Phone.tunnel()?.let { println("tunnel: $it") }
     }
 }
 
@@ -95,13 +130,14 @@ open class StandInServerRule : org.junit.rules.ExternalResource() {
 
 /**
  * The stand-in server for a first start: no session stored (earlier tests in this process may have
- * stored one); online when asked (Robolectric's network reports no internet capability).
+ * stored one); online when asked, as the system's network callback says (Robolectric's network
+ * reports no internet capability).
  */
 open class FirstStartRule(private val online: Boolean = false) : StandInServerRule() {
     override fun before() {
         super.before()
         val context = ApplicationProvider.getApplicationContext<NoraApp>()
         runBlocking { context.dataStore.edit { it.remove(SettingKeys.AUTH_KEY) } }
-        if (online) ConnectionStateHolder.connected.value = true
+        if (online) Phone.network(true)
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Connecting the VPN end to end against the stand-in server: the home screen's and the key list's
  * connect calls through the view models that the app's factory makes, the consent effect and its
- * result callback, VpnController's intents delivered to NoraVpnService as the system would (the
- * test plays the system: it delivers started services, answers the consent, taps notification
- * actions and provides the TUN descriptor), the Xray and tun2socks stand-ins, and TunnelStateHolder.
+ * result callback, VpnController's intents delivered to NoraVpnService as the system would (Phone
+ * plays the system: it delivers started services, taps notification actions and provides the TUN
+ * descriptor; the test answers the consent), the Xray and tun2socks stand-ins, and TunnelStateHolder.
  */
 package com.bratenor.vpn
 
@@ -11,9 +11,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.VpnService
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,7 +28,6 @@ import app.api.model.ConnectionState
 import app.auth.ViewModelFactory
 import app.dashboard.DashboardViewModel
 import app.home.HomeViewModel
-import app.repository.ConnectionStateHolder as NetworkState
 import app.settings.ActionCallback
 import app.settings2.ConnectionChoice
 import app.startup.TunnelStateHolder
@@ -38,7 +35,6 @@ import app.sync.StateSyncCoroutine
 import app.ui.home.ConnectMode
 import app.ui.home.MainViewModel
 import app.vpn.VpnToggleJob
-import com.bratenor.vpn.vpn.NoraVpnService
 import com.bratenor.vpn.vpn.TProxyService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -52,65 +48,29 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowVpnService
 import settings.dataStore
 import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [VpnConnectTest.SystemTun::class])
 class VpnConnectTest {
     @get:Rule
     val standIn = StandInServerRule()
 
     @get:Rule
-    val nativeLibs = TemporaryFolder()
+    val phone = PhoneRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<NoraApp>()
     private val repo get() = app.container.repository()
-    private var service: ServiceController<NoraVpnService>? = null
     private val viewModels = ViewModelStore()
 
     /** The effect's continuation: the consent effect never suspends. */
     private object Done : n7.Continuation {
         override val context get() = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
-    }
-
-    /**
-     * The system's side of the VPN builder: it takes the interface's addresses, routes and DNS
-     * servers, and establish hands out a descriptor (Robolectric has no TUN).
-     */
-    @Implements(VpnService.Builder::class)
-    class SystemTun {
-        @org.robolectric.annotation.RealObject
-        lateinit var builder: VpnService.Builder
-
-        @Implementation
-        fun addAddress(address: String, prefixLength: Int): VpnService.Builder = builder.also { addresses += "$address/$prefixLength" }
-
-        @Implementation
-        fun addRoute(address: String, prefixLength: Int): VpnService.Builder = builder.also { routes += "$address/$prefixLength" }
-
-        @Implementation
-        fun addDnsServer(address: String): VpnService.Builder = builder.also { dnsServers += address }
-
-        @Implementation
-        fun establish(): ParcelFileDescriptor = ParcelFileDescriptor.createPipe()[0]
-
-        companion object {
-            val addresses = mutableListOf<String>()
-            val routes = mutableListOf<String>()
-            val dnsServers = mutableListOf<String>()
-        }
     }
 
     @Before
@@ -123,26 +83,12 @@ class VpnConnectTest {
         }
         // The user allowed the app's VPN before (refusedConsentShowsItsError asks again).
         ShadowVpnService.setPrepareResult(null)
-        // The device is online (what the app's network callback records).
-        NetworkState.connected.value = true
-        TunnelStateHolder.reset()
-        listOf(SystemTun.addresses, SystemTun.routes, SystemTun.dnsServers).forEach { it.clear() }
-        Libv2ray.reset()
-        TProxyService.reset()
-        // The installer unpacks the tun2socks library where the service looks for it.
-        app.applicationInfo.nativeLibraryDir = nativeLibs.root.path
-        nativeLibs.newFile("libhev-socks5-tunnel.so")
     }
 
-    /** The screens go away: their view models end, and the service is destroyed. */
+    /** The screens go away: their view models end. */
     @After
     fun stop() {
         viewModels.clear()
-        service?.destroy()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun idleUntil(what: String, done: () -> Boolean) {
@@ -153,19 +99,6 @@ class VpnConnectTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        }
-    }
-
-    /** The system delivers each service start the app asked for, to one running service. */
-    private fun deliverStarts() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            val running = service
-            service = if (running == null) {
-                Robolectric.buildService(NoraVpnService::class.java, intent).create().startCommand(0, 1)
-            } else {
-                running.withIntent(intent).startCommand(0, 2)
-            }
         }
     }
 
@@ -192,7 +125,7 @@ class VpnConnectTest {
     private fun connectFromHome(vm: MainViewModel) {
         requestConnect(vm, ConsentRegistry())
         idleUntil("the connect request") { shadowOf(app).peekNextStartedService() != null }
-        deliverStarts()
+        Phone.deliverStarts()
     }
 
     @Test
@@ -220,7 +153,7 @@ class VpnConnectTest {
         val de = repo.requestKey(ConnectionChoice(null, "de", null))
         val vm = ViewModelProvider(viewModels, ViewModelFactory(app.container))[DashboardViewModel::class.java]
         StateSyncCoroutine(Animatable(0f), true, spring(), {}).connectKey(vm, nl, false)
-        deliverStarts()
+        Phone.deliverStarts()
         assertEquals(ConnectionState.CONNECTED, TunnelStateHolder.statusState.value)
         assertEquals(nl.id, TunnelStateHolder.keyIdState.value)
         assertTrue(Libv2ray.startedConfigs.single().contains(uuidOf(nl.keyValue)))
@@ -234,7 +167,7 @@ class VpnConnectTest {
         val vm = homeViewModel()
         connectFromHome(vm)
         vm.vpnController.disconnect(false)
-        deliverStarts()
+        Phone.deliverStarts()
         assertEquals(ConnectionState.DISCONNECTED, TunnelStateHolder.statusState.value)
         assertEquals(1, TProxyService.stopCount)
         assertTrue(!Libv2ray.lastController.isRunning)
@@ -245,11 +178,11 @@ class VpnConnectTest {
     fun reconnectFromTheNotification() {
         connectFromHome(homeViewModel())
         homeViewModel().vpnController.disconnect(false)
-        deliverStarts()
+        Phone.deliverStarts()
         // The user taps Connect on the notification that the disconnect left.
-        val tap = shadowOf(notificationAction().actionIntent)
-        assertTrue(tap.isForegroundService)
-        service!!.withIntent(tap.savedIntent).startCommand(0, 3)
+        assertTrue(shadowOf(notificationAction().actionIntent).isForegroundService)
+        Phone.notificationAction("Connect")
+        Phone.deliverStarts()
         assertEquals(ConnectionState.CONNECTED, TunnelStateHolder.statusState.value)
         assertEquals(2, Libv2ray.startedConfigs.size)
         assertEquals("Disconnect", notificationAction().title)
@@ -264,7 +197,7 @@ class VpnConnectTest {
         // The troubleshoot sheet's "new key" (connectWith runs runConnect).
         vm.connectWith(ConnectMode.TROUBLESHOOT, old)
         idleUntil("the new key") { TunnelStateHolder.keyIdState.value.let { it != null && it != old } }
-        deliverStarts()
+        Phone.deliverStarts()
         assertEquals(ConnectionState.CONNECTED, TunnelStateHolder.statusState.value)
         // Fetched off the main thread, which keeps running what the fetch posts to it.
         val keys = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { repo.getKeys() } }

@@ -4,15 +4,20 @@
  * model store, so it survives recreation), stores it in the activity so onNewIntent can hand
  * later intents to it, starts the startup job once for that view model (ActionJob kind 4: the
  * session read, the splash step that picks the stage, and the OAuth return in the launch intent)
- * and shows the startup screens (OnboardingContent) in the Material theme.
+ * and shows the startup screens (OnboardingContent) in the Material theme, in the app's own colours
+ * (appColors), with its text colour as the content colour of the screens.
  */
 package app.ui
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.StartupViewModel
 import app.onboarding.OnboardingUtils
@@ -32,9 +37,30 @@ class MainContent(
         // The job itself is the effect's block, so the library creates it with its scope.
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(vm, block = ActionJob(vm, activity, null, 4) as suspend CoroutineScope.() -> Unit)
-        MaterialTheme {
-            OnboardingUtils.OnboardingContent(factory, vm, i0.p_2.of(currentComposer), 0)
+        MaterialTheme(colorScheme = appColors) {
+            CompositionLocalProvider(LocalContentColor provides appColors.onBackground) {
+                OnboardingUtils.OnboardingContent(factory, vm, i0.p_2.of(currentComposer), 0)
+            }
         }
+    }
+
+    /**
+     * The app's palette (theme.AppColors) as material3's dark colour scheme: the dark background
+     * and surface, the card colour for cards, sheets, dialogs and fields, white text on both, the
+     * accent as primary and the app's error tone.
+     */
+    private val appColors = Color(theme.AppColors.card.toULong()).let { card ->
+        darkColorScheme(
+            primary = Color(theme.AppColors.accent.toULong()), onPrimary = Color.White,
+            secondaryContainer = card, onSecondaryContainer = Color.White,
+            background = Color(theme.AppColors.background.toULong()), onBackground = Color.White,
+            surface = Color(theme.AppColors.background.toULong()), onSurface = Color.White,
+            surfaceVariant = card, onSurfaceVariant = Color(theme.AppColors.textSecondary.toULong()),
+            surfaceContainerLowest = card, surfaceContainerLow = card, surfaceContainer = card,
+            surfaceContainerHigh = card, surfaceContainerHighest = card,
+            outline = Color(theme.AppColors.outline.toULong()),
+            error = Color(app.ui.theme.AppColors.error.toULong()), onError = Color.White,
+        )
     }
 
     @Suppress("UNCHECKED_CAST")

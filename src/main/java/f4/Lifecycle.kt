@@ -8,7 +8,8 @@
  * trial granted, account linked), it shows it in the root snackbar host (a SnackbarHostState or
  * app.sync.r4_2) and waits until the snackbar is gone; each new result starts the effect again;
  * the guest start's offer of sign-in (NavigationTarget.SignIn) opens the "trial" screen; the offer
- * cleared there, or a link finished in the browser there, leads on to the main stage.
+ * cleared there, or a link finished in the browser there, leads on to the main stage (on the main
+ * stage, the link leaves the trial screen for home).
  * Made without a kind, it is foundation's tap-and-press block (detectTapGestures with onPress and
  * onTap on the pointer scope).
  */
@@ -85,10 +86,13 @@ class c_2(
                 } else if ((event == null || (event as? app.auth.OAuthCompleted)?.flow == "link") &&
                     navController.currentDestination?.route == "trial") {
                     // A link finished in the browser (Apple) ends the offer as the Google link
-                    // does (RouteAction 2): on to the main stage, where its snackbar shows.
+                    // does (RouteAction 2): on to the main stage, where its snackbar shows; the
+                    // main graph's trial screen goes home.
                     val vm = first as app.auth.StartupViewModel
                     if (vm.stageState.value == app.auth.StartupStage.ONBOARDING) {
                         vm.stageState.value = app.auth.StartupStage.MAIN
+                    } else if (event != null) {
+                        app.nav.NavAction(second, 18).a()
                     }
                 }
                 val message = third as String?

@@ -2,8 +2,8 @@
  * The settings screen (route "settings") and the referral screen (route "referral"), under the
  * names the routes call them by: SettingsScreens.settingsScreen and ComposeScreens.settingsScreen
  * (SettingsScreen is its restart lambda) are one screen; the view model comes from the factory
- * when none is given. The screen loads the profile (DeferredLaunch kind 0), shows its header
- * (login; valid until, or inactive), the rows to referral, custom server, keys, plans, subscription
+ * when none is given. The screen loads the profile each time it shows (DeferredLaunch kind 0),
+ * shows its header (login; valid until, or inactive), the rows to referral, custom server, keys, plans, subscription
  * (ProfileLinkAction kind 0: the subscription screen while it is active, the plans otherwise) and
  * connection parameters, links Google (ContextLaunch kind 0) or Apple in the browser (kind 1, flow
  * "link"), changes the API address (the dialog over the view model's AddressController), and logs
@@ -37,6 +37,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.model.AuthError
@@ -117,7 +119,8 @@ fun SettingsScreenContent(
     val state by stateHolder
     val context = LocalContext.current
     val addressController = vm.addressController
-    LaunchedEffect(vm) { DeferredLaunch(vm, 0).invoke() }
+    // Each time the screen shows, as when the app comes back from the browser where Apple was linked.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { DeferredLaunch(vm, 0).invoke() }
     LaunchedEffect(state.loggedOut) {
         val value = object : app.runtime.MutableValue {
             override val value: Any? get() = stateHolder.value

@@ -3,6 +3,8 @@
  * later reaches home. With no key chosen, the power button opens the paywall sheet instead of
  * connecting; the sheet's choices lead to the trial offer (only while the trial is available),
  * the plans, the custom server, or close it with the "subscription needed" notice left on home.
+ * The trial taken there, with Google or with Apple in the browser, ends on home, where the power
+ * button then connects.
  */
 package app.home
 
@@ -12,7 +14,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.api.model.ConnectionState
 import app.startup.TunnelStateHolder
 import com.bratenor.vpn.FirstStartRule
+import app.auth.browserReturn
 import com.bratenor.vpn.MainActivity
+import com.bratenor.vpn.Phone
+import com.bratenor.vpn.PhoneRule
 import com.bratenor.vpn.Steps
 import com.noravpn.app.R
 import org.junit.Assert.assertEquals
@@ -23,19 +28,15 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.signin.GoogleSignInService
 
 @RunWith(RobolectricTestRunner::class)
 class PaywallFromStartTest {
-    private val server = object : FirstStartRule(online = true) {
-        override fun before() {
-            super.before()
-            TunnelStateHolder.reset()
-        }
-    }
+    private val server = FirstStartRule()
     private val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(server).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(server).around(PhoneRule()).around(rule)
 
     private fun text(id: Int) = rule.activity.getString(id)
 
@@ -74,7 +75,7 @@ class PaywallFromStartTest {
         tapPower()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ConnectionState.DISCONNECTED, TunnelStateHolder.status.value)
-        assertNull(shadowOf(rule.activity.application).peekNextStartedService())
+        assertNull(Phone.service)
     }
 
     @Test
@@ -102,5 +103,35 @@ class PaywallFromStartTest {
         tapPower()
         assertEquals(false, shown(R.string.paywall_trial))
         choose(R.string.paywall_plans, R.string.plans_title)
+    }
+
+    /**
+     * The sheet's trial, linked by [link], ends on home with the trial started (its snackbar, the
+     * trial screen closed); the power button then connects instead of opening the sheet.
+     */
+    private fun trialFromTheSheet(link: () -> Unit) {
+        guestAtHome()
+        tapPower()
+        choose(R.string.paywall_trial, R.string.trial_title)
+        link()
+        waitFor(R.string.event_trial_granted)
+        waitFor(R.string.home_tap_to_connect)
+        assertEquals(false, shown(R.string.trial_title))
+        Steps.tapPower(rule)
+        Steps.run(rule, "wait:300")
+        Steps.run(rule, "allow")
+        waitFor(R.string.home_connected_title)
+    }
+
+    @Test
+    fun theSheetsTrialWithGoogleEndsOnHomeStarted() = trialFromTheSheet {
+        GoogleSignInService.account = "trial-user@example.com"
+        Steps.run(rule, "tap:" + text(R.string.trial_get_google))
+    }
+
+    @Test
+    fun theSheetsTrialWithAppleEndsOnHomeStarted() = trialFromTheSheet {
+        Steps.run(rule, "tap:" + text(R.string.trial_get_apple))
+        browserReturn(rule) {}
     }
 }

@@ -95,12 +95,14 @@ class SettingsFromStartTest {
             Steps.texts(rule).contains(s(R.string.settings_linked_as, "linked@example.com"))
         }
 
-        // Apple in the browser (flow "link"): the phone plays the browser (browserReturn).
+        // Apple in the browser (flow "link"): the phone plays the browser (browserReturn); right
+        // after the return the row names the linked account.
         tap(rule, s(R.string.settings_link_apple))
         app.auth.browserReturn(rule) {
             screen.waitFor(state = { Steps.texts(rule) }) {
                 rule.waitForIdle()
-                Steps.texts(rule).contains(s(R.string.event_account_linked))
+                Steps.texts(rule).contains(s(R.string.event_account_linked)) &&
+                    Steps.texts(rule).contains(s(R.string.settings_linked_as, "apple.user@example.com"))
             }
         }
 

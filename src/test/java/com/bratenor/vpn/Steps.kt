@@ -48,15 +48,15 @@ object Steps {
             "browser" -> Phone.browser(rule.activityRule as ActivityScenarioRule<*>, rule.activity)
             "notify" -> Phone.notificationAction(arg)
             "wait" -> {
-                // Compose's clock for animations, the main looper's for the app's own delays, and
-                // real time for the calls to the stand-in server on other threads, a tenth of a
+                // Real time for the calls to the stand-in server on other threads, then Compose's
+                // clock for animations and the main looper's for the app's own delays, a tenth of a
                 // second at a time, so that what an answer starts runs within the wait.
                 var left = arg.toLong()
                 while (left > 0) {
                     val slice = minOf(left, 100L)
+                    Thread.sleep(slice)
                     rule.mainClock.advanceTimeBy(slice)
                     ShadowLooper.idleMainLooper(slice, java.util.concurrent.TimeUnit.MILLISECONDS)
-                    Thread.sleep(slice)
                     ShadowLooper.idleMainLooper()
                     left -= slice
                 }
@@ -97,12 +97,15 @@ object Steps {
      * activity that the app opened since, its notification and the tunnel's stand-ins.
      */
     fun show(rule: AndroidComposeTestRule<*, out ComponentActivity>, name: String) {
-        rule.waitForIdle()
+        // A frame, so that what the app's flows delivered last is composed; the texts are read
+        // first, which lays the screen out for the picture.
+        rule.mainClock.advanceTimeByFrame()
+        val shown = texts(rule)
         val png = File("target/start/$name.png")
         png.parentFile.mkdirs()
         png.outputStream().use { Phone.screen().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== $name ($png)")
-        texts(rule).forEach { println("  $it") }
+        shown.forEach { println("  $it") }
         Phone.newlyOpened().forEach { println("opened: ${it.action} ${it.data ?: it.component?.className}") }
         Phone.notification()?.let { println("notification: $it") }
         Phone.tunnel()?.let { println("tunnel: $it") }

@@ -1,10 +1,10 @@
 /*
- * Compose foundation's window-insets modifiers under a word name: safeArea is
- * Modifier.safeDrawingPadding().
+ * Compose foundation's modifiers under a word name: safeArea is, in a column,
+ * Modifier.weight(1f): the child takes the height that its siblings leave.
  */
 package layouts;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class InsetsModifiers {
@@ -12,6 +12,6 @@ public final class InsetsModifiers {
     }
 
     public static ui.ServerOverride safeArea() {
-        return u0.q_2.wrap(WindowInsetsPadding_androidKt.safeDrawingPadding(Modifier.Companion));
+        return u0.q_2.wrap(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
     }
 }

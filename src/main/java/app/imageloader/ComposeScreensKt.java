@@ -266,8 +266,9 @@ public abstract class ComposeScreensKt {
             runtime.RuntimeHelpers.updateNode(composer, columnModifier, setModifier);
             ServerOverride safeArea = InsetsModifiers.safeArea();
             ServerOverride fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // Third nested container: a column with safe-area insets, full width and vertical
-            // scrolling whose scroll state is remembered, so the offset survives recompositions.
+            // Third nested container: a column that takes the height the buttons leave (safeArea,
+            // the column's weight), full width and vertical scrolling whose scroll state is
+            // remembered, so the offset survives recompositions.
             // Only the inputs live inside it; it is closed before the buttons.
             ServerOverride scrollModifier = app.util.CommonUtils.verticalScroll(safeArea.chain(fillMaxWidth), app.util.CommonUtils.rememberScroll(composer));
             ColumnPolicy scrollPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);

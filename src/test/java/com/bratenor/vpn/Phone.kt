@@ -3,7 +3,7 @@
  * the app's callback, the VPN consent dialog, the service starts that it delivers to
  * NoraVpnService, the TUN that the VPN builder establishes (Robolectric has none, SystemTun, set
  * for every run in robolectric.properties), the installed tun2socks library, the browser, the
- * notification's actions, a touch at a point, and the app's windows on the screen.
+ * notification's actions, a touch at a point, the back key, and the app's windows on the screen.
  */
 package com.bratenor.vpn
 
@@ -23,6 +23,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -204,6 +205,14 @@ object Phone {
             val event = MotionEvent.obtain(time, time, action, px - place.left, py - place.top, 0)
             window.dispatchTouchEvent(event)
             event.recycle()
+        }
+    }
+
+    /** The back key, delivered to the top window (a sheet or dialog, else the activity). */
+    fun back() {
+        val window = windows().last()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            window.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         }
     }
 

@@ -42,7 +42,7 @@ object Steps {
             "tap" -> rule.onNode(hasText(arg), useUnmergedTree = true).performClick()
             "type" -> rule.onNode(isFocused()).performTextInput(arg)
             "tapat" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) -> Phone.touch(x, y) }
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "back" -> Phone.back()
             "offline", "online" -> Phone.network(verb == "online")
             "allow", "deny" -> Phone.consent(rule.activity, verb == "allow")
             "browser" -> Phone.browser(rule.activityRule as ActivityScenarioRule<*>, rule.activity)

@@ -3,11 +3,12 @@
  * names the routes call them by: SettingsScreens.settingsScreen and ComposeScreens.settingsScreen
  * (SettingsScreen is its restart lambda) are one screen; the view model comes from the factory
  * when none is given. The screen loads the profile each time it shows (DeferredLaunch kind 0),
- * shows its header (login; valid until, or inactive), the rows to referral, custom server, keys, plans, subscription
- * (ProfileLinkAction kind 0: the subscription screen while it is active, the plans otherwise) and
- * connection parameters, links Google (ContextLaunch kind 0) or Apple in the browser (kind 1, flow
- * "link"), changes the API address (the dialog over the view model's AddressController), and logs
- * out (StateMachineTask kind 1, then ActionJob kind 1 runs the logout callback).
+ * shows its header (login; valid until, or inactive), the rows to referral, custom server, keys,
+ * plans, subscription (ProfileLinkAction kind 0: the subscription screen while it is active, the
+ * plans otherwise) and connection parameters, links Google (ContextLaunch kind 0) or Apple in the
+ * browser (kind 1, flow "link"), changes the API address (the dialog over the view model's
+ * AddressController), and logs out (StateMachineTask kind 1, then ActionJob kind 1 runs the logout
+ * callback).
  */
 package app.settings
 

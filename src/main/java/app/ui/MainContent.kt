@@ -49,12 +49,14 @@ class MainContent(
      * and surface, the card colour for cards, sheets, dialogs and fields, white text on both, the
      * accent as primary and the app's error tone.
      */
-    private val appColors = Color(theme.AppColors.card.toULong()).let { card ->
+    private val appColors = run {
+        val card = Color(theme.AppColors.card.toULong())
+        val background = Color(theme.AppColors.background.toULong())
         darkColorScheme(
             primary = Color(theme.AppColors.accent.toULong()), onPrimary = Color.White,
             secondaryContainer = card, onSecondaryContainer = Color.White,
-            background = Color(theme.AppColors.background.toULong()), onBackground = Color.White,
-            surface = Color(theme.AppColors.background.toULong()), onSurface = Color.White,
+            background = background, onBackground = Color.White,
+            surface = background, onSurface = Color.White,
             surfaceVariant = card, onSurfaceVariant = Color(theme.AppColors.textSecondary.toULong()),
             surfaceContainerLowest = card, surfaceContainerLow = card, surfaceContainer = card,
             surfaceContainerHigh = card, surfaceContainerHighest = card,

@@ -82,6 +82,7 @@ public class CustomServerViewModel extends v0_2 {
             if (endpoint != null) {
                 this.pendingUri = vlessUri;
                 r0_2 stateFlow = this.state;
+                stateFlow.j(null, CustomServerUiState.copy((CustomServerUiState) stateFlow.getValue(), null, null, false, null, null, 29));
                 // VpnService.prepare returns an intent while VPN consent is still needed. In that
                 // case only permissionNeeded is set (mask 27), and the connection waits for retry.
                 if (VpnService.prepare(this.vpnController.context) != null) {

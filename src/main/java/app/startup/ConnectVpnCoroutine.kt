@@ -1,7 +1,7 @@
 /*
  * Builds tunnel settings for the VPN service and runs a connect request for the main screen's view
  * model. resolveServerSettings lays stored overrides over the base server settings. It also adds
- * override query parameters when the given key id matches no stored key flagged manual. runConnect
+ * override query parameters when the given key id matches a stored key flagged manual. runConnect
  * first disconnects an active non-custom tunnel and asks the repository to rotate a key. It then
  * starts the VPN, waits for VPN permission, or sends the failure into UI state, with
  * TunnelStateHolder as the shared connection state.
@@ -28,9 +28,9 @@ suspend fun resolveServerSettings(
     val repo = (service.application as NoraApp).container.repository
     val overrides = repo.loadOverrides()
     val keyId = params.keyId
-    // True when a key id is given and no stored key with that id carries the manual flag
+    // True when a key id is given and a stored key with that id carries the manual flag
     val isManualKey = keyId != null && repo.keysFlow.first()
-        .none { it.id == keyId && it.isManual }
+        .any { it.id == keyId && it.isManual }
     val base = repo.loadServerSettings()
     // Each field takes the override when it is non-null and otherwise the base value. For example,
     // a null override mtu with a base mtu of 1400 gives 1400.

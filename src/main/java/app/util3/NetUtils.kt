@@ -178,10 +178,10 @@ object NetUtils {
                     .crossfade(100)
                     .build(),
                 contentDescription = null,
-                modifier = Modifier.size(size)
+                modifier = modifier.size(size)
             )
         } else {
-            Box(modifier = Modifier.size(size).background(PlaceholderBackground, CircleShape)) {}
+            Box(modifier = modifier.size(size).background(PlaceholderBackground, CircleShape)) {}
         }
     }
 
@@ -226,8 +226,8 @@ object NetUtils {
         if (startWords.collapsed) return TextRange.Zero
         val endWords = layoutTextRange(state, endRect, granularity)
         if (endWords.collapsed) return TextRange.Zero
-        val startMin = min(startWords.start, startWords.start)
-        val endMax = max(endWords.end, endWords.end)
+        val startMin = min(startWords.start, endWords.start)
+        val endMax = max(startWords.end, endWords.end)
         return TextRange(startMin, endMax)
     }
 

@@ -39,7 +39,7 @@ public abstract class h_2 extends c_2 implements g_2, d8.a_2, j7.c_2<Object> {
                         && f().equals(that.f())) {
                     return true;
                 }
-            } else if (other instanceof h_2) {
+            } else if (other instanceof d8.a_2) {
                 d8.a_2 e = this.e;
                 if (e == null) {
                     b();

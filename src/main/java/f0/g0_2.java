@@ -6,11 +6,12 @@ package f0;
 
 import androidx.compose.material3.ColorScheme;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class g0_2 {
-    private static final Map<ColorScheme, g0_2> SCHEMES = new WeakHashMap<>();
+    private static final Map<ColorScheme, WeakReference<g0_2>> SCHEMES = new WeakHashMap<>();
 
     public final ColorScheme scheme;
 
@@ -23,6 +24,12 @@ public final class g0_2 {
 
     /** The scheme under this name (the same object for the same scheme). */
     public static synchronized g0_2 of(ColorScheme scheme) {
-        return SCHEMES.computeIfAbsent(scheme, g0_2::new);
+        WeakReference<g0_2> ref = SCHEMES.get(scheme);
+        g0_2 holder = ref != null ? ref.get() : null;
+        if (holder == null) {
+            holder = new g0_2(scheme);
+            SCHEMES.put(scheme, new WeakReference<>(holder));
+        }
+        return holder;
     }
 }

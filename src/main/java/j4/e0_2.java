@@ -12,11 +12,12 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class e0_2 {
-    private static final Map<NavHostController, e0_2> holders = new WeakHashMap<>();
+    private static final Map<NavHostController, WeakReference<e0_2>> holders = new WeakHashMap<>();
 
     /** The controller the library made. */
     public final NavHostController a;
@@ -30,10 +31,11 @@ public final class e0_2 {
             return null;
         }
         synchronized (holders) {
-            e0_2 holder = holders.get(controller);
+            WeakReference<e0_2> ref = holders.get(controller);
+            e0_2 holder = ref != null ? ref.get() : null;
             if (holder == null) {
                 holder = new e0_2(controller);
-                holders.put(controller, holder);
+                holders.put(controller, new WeakReference<>(holder));
             }
             return holder;
         }

@@ -38,7 +38,7 @@ object Sheets {
         dragHandle: q0.a_2?, properties: Any?, content: q0.a_2, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            val container = Color(containerColor.toULong())
+            val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
             ModalBottomSheet(
                 onDismissRequest = { onDismissRequest() },
                 modifier = (u0.q_2.unwrap(modifier) as Modifier?) ?: Modifier,

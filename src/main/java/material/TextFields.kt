@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.text.KeyboardActions
 
 object TextFields {
     @JvmStatic
@@ -35,7 +37,9 @@ object TextFields {
                 leadingIcon = block(leadingIcon),
                 supportingText = block(supportingText),
                 isError = isError,
+                visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
                 keyboardOptions = keyboardOptions?.options ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+                keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
                 singleLine = singleLine,
                 maxLines = if (defaults and 0x40000 != 0 || maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
                 minLines = if (defaults and 0x80000 != 0 || minLines <= 0) 1 else minLines,

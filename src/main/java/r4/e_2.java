@@ -71,7 +71,7 @@ public final class e_2 {
 
     /** BrandLogo(modifier, fontSize) of the sign-in screens. */
     public static void i(Object modifier, long fontSize, i0.p_2 composer, int changed) {
-        app.imageloader.ComposeScreensKt.BrandLogo((ui.ServerOverride) modifier, fontSize, composer, changed);
+        app.imageloader.ComposeScreensKt.BrandLogo(ui.ServerOverride.of((Modifier) modifier), fontSize, composer, changed);
     }
 
     /** AuthDivider, the sign-in screens' "or" row. */

@@ -110,7 +110,9 @@ open class VpnRepository(
             try {
                 createGuestSession()
                 true
-            } catch (e: Throwable) {
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
                 false
             }
         } else {

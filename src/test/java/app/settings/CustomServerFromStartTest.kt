@@ -2,8 +2,9 @@
  * The custom server screen from the app's start (settings tab, its custom server row): a key
  * that is not vless:// or has no host is refused; a vless:// key is kept (the VPN consent, played
  * by the test, given), starts the tunnel, joins the saved list, and is removed from it; a saved
- * server's Connect, while another server's tunnel runs, connects with its own key (the phone
- * delivers the started service as the system would, Phone).
+ * server's Connect, while another server's tunnel runs, connects with its own key and clears
+ * the field's refused-key error (the phone delivers the started service as the system would,
+ * Phone).
  */
 package app.settings
 
@@ -93,8 +94,14 @@ class CustomServerFromStartTest {
         // The saved list, newest first: second, first. The first server's card Connect, while the
         // second's tunnel runs.
         screen.waitFor(state = { Steps.texts(rule) }) { rule.waitForIdle(); rule.onAllNodesWithText(connect).fetchSemanticsNodes().size == 3 }
+        // A refused key in the field first: its error goes once the saved server connects.
+        rule.onNode(hasSetTextAction()).performTextReplacement("vless://")
+        rule.onAllNodesWithText(connect)[0].performClick()
+        Steps.run(rule, "wait:300")
+        rule.onNodeWithText(s(R.string.error_invalid_key)).assertExists()
         rule.onAllNodesWithText(connect)[2].performClick()
         waitForTunnelTo("first.example.com")
+        rule.onNodeWithText(s(R.string.error_invalid_key)).assertDoesNotExist()
         val config = Libv2ray.lastController!!.config
         assertTrue(config, config.contains("1111") && config.contains("8443") && !config.contains("second.example.com"))
         assertTrue(Libv2ray.lastController!!.isRunning)

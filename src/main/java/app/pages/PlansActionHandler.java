@@ -38,7 +38,7 @@ import app.vpn.util.LambdaBase;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorHandler;

@@ -25,7 +25,7 @@ public final class BannerContent implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int updateChangedFlags2;
         int i4 = this.variant;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.secondArgument;
         Object obj5 = this.firstArgument;
         boolean z10 = this.isVisible;

@@ -86,6 +86,6 @@ public final class BoxWithConstraintsSpinner implements functions.Function3 {
             // Only the bits that describe the scope parameter are forwarded to the content.
             this.content.invoke(boxWithConstraintsScope, composer, Integer.valueOf(intValue & 14));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonLabel implements functions.Function3 {
                     String str = this.label;
                     material.TextComponents.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, createPaymentContinuation, composer, 0, 1572864, 65534);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.PendingConnection pendingConnection2 = (layout.PendingConnection) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -47,7 +47,7 @@ public final class ButtonLabel implements functions.Function3 {
                     String str2 = this.label;
                     material.TextComponents.Text(str2, null, j10, 0L, 0L, null, 0L, 0, false, 0, 0, createPaymentContinuation2, composer2, 0, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

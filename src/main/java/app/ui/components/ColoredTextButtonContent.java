@@ -33,6 +33,6 @@ public final class ColoredTextButtonContent implements functions.SuspendFunction
         // unchanged, so the same parameters keep taking their default values.
         updateChangedFlags = runtime.ComposerKt.updateChangedFlags(1);
         ButtonComponents.showOutlinedTextButton(this.text, this.onClick, this.modifier, this.colors, this.enabled, this.showBorder, composer, updateChangedFlags, this.extraBits2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

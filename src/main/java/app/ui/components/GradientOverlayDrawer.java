@@ -27,6 +27,6 @@ public final class GradientOverlayDrawer implements functions.Invokable {
         // Both positions are fractions of the draw width: for a 1000 px wide area they are 400 and
         // 720 when highlighted, otherwise 450 and 1000.
         drawing.DrawContext.drawRect(drawScope, n0_2.t(listOf, widthOf * (z10 ? 0.4f : 0.45f), geometry.Size.widthOf(drawScope.drawContext.size()) * (z10 ? 0.72f : 1.0f), 8), 0L, 0L, 0.0f, null, 126);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

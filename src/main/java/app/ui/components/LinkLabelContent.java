@@ -49,6 +49,6 @@ public final class LinkLabelContent implements functions.Function3 {
             material.TextComponents.Text(str, null, j12, 0L, 0L, textAlignment, 0L, 0, false, 0, 0, copy, composer, 0, 0, 65018);
             composer.endGroup(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

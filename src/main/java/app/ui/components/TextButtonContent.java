@@ -31,6 +31,6 @@ public final class TextButtonContent implements functions.SuspendFunction2 {
         // defaults.
         updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changedBits | 1);
         ButtonComponents.showFilledTextButton(this.text, this.onClick, this.modifier, this.enabled, composer, updateChangedFlags, this.extraBits);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

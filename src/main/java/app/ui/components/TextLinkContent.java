@@ -30,6 +30,6 @@ public final class TextLinkContent implements functions.Function3 {
             Boolean enabled = this.enabled;
             transitions.ServiceComponents.surface(enabled, null, null, "text-link", lambdas.ComposableLambdaKt.composableLambda(-1550031784, new LinkLabelContent(this.color, this.text), composer), composer, 27648, 6);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ThemedContentLambda implements functions.SuspendFunction2 {
                 labels.LabelRenderer.render(str, this.value, composer2, updateChangedFlags);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

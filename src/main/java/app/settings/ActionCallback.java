@@ -104,8 +104,8 @@ public final class ActionCallback implements c_2 {
                 j_2.f(activityResult, "result");
                 // -1 is the "OK" result code
                 if (activityResult.e == -1) {
-                    // On -1 only disconnect runs and no state is written.
-                    vpnViewModel.disconnect();
+                    // On -1 only startPendingConnection runs and no state is written.
+                    vpnViewModel.startPendingConnection();
                     return p_2.a;
                 }
                 PendingConnection pendingConnection = vpnViewModel.pendingConnection;

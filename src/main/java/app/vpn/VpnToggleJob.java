@@ -320,14 +320,14 @@ public final class VpnToggleJob extends SuspendLambda implements Function2 {
                 // Work happens only while permissionNeeded is set. VpnService.prepare returns an
                 // Intent while the user has not yet granted VPN consent and null once it has, so a
                 // non-null intent goes to handler.S and a null one leads to
-                // vpnViewModel.disconnect.
+                // vpnViewModel.startPendingConnection.
                 if (((ConnectionsUiState) uiState).permissionNeeded) {
                     c.i_2 handler = (c.i_2) this.arg1;
                     Intent intent = VpnService.prepare((Context) this.source);
                     if (intent != null) {
                         handler.S(intent);
                     } else {
-                        vpnViewModel.disconnect();
+                        vpnViewModel.startPendingConnection();
                     }
                     r0_2 stateFlow = vpnViewModel.uiState;
                     // Runs on both paths. Mask 15359 is binary 11101111111111: every bit but bit

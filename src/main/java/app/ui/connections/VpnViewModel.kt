@@ -45,7 +45,7 @@ open class VpnViewModel(
     )
     @JvmField val uiState = _uiState
 
-    private var lastServer: ServerLocation? = null
+    private var lastError: AuthError? = null
     @JvmField var pendingConnection: PendingConnection? = null
 
     init {
@@ -94,7 +94,7 @@ open class VpnViewModel(
         }
     }
 
-    fun disconnect() {
+    fun startPendingConnection() {
         _uiState.value = _uiState.value.copy(needsPermission = false)
         val pending = pendingConnection
         if (pending != null) {
@@ -116,7 +116,7 @@ open class VpnViewModel(
         val error = result?.exceptionOrNull()?.let { mapError(it) }
         // Offline, or failed with AuthError: show the locally stored keys instead.
         if (result == null || error == AuthError.Unauthorized) {
-            lastServer = null
+            lastError = null
             _uiState.value = _uiState.value.copy(
                 loading = false,
                 keys = repository.cache.keys.first(),
@@ -136,9 +136,9 @@ open class VpnViewModel(
             locations = servers?.locations ?: emptyList(),
             servers = servers?.servers ?: emptyList(),
             offline = false,
-            error = error ?: _uiState.value.error?.takeIf { it != lastServer },
+            error = error ?: _uiState.value.error?.takeIf { it != lastError },
         )
-        lastServer = error
+        lastError = error
     }
 
     /**

@@ -205,8 +205,8 @@ open class PageCacheViewModel(
     private fun cancelPolling() {
         pollJob?.cancel()
         // Every stop path, whether payment completed or subscription active, raises
-        // showPendingOverlay along with ending isRefreshing.
-        state.value = state.value.copy(isRefreshing = false, showPendingOverlay = true)
+        // purchaseConfirmed along with ending isRefreshing.
+        state.value = state.value.copy(isRefreshing = false, purchaseConfirmed = true)
     }
 
     companion object {

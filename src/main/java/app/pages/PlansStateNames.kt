@@ -3,8 +3,8 @@
  * (which has no Kotlin copy): the payment being made (isFetchLoading, fetchLink = purchasing,
  * checkoutUrl), the extension limit (paymentLimitErrorVisible), the licences' end times and the
  * plans they rule out (pageMap, expiredPlanIds = activeUntil, unavailablePlanIds), and the check
- * after paying (isRefreshing = checking; showPendingOverlay = purchaseConfirmed, the payment went
- * through; showRefreshFailedOverlay = nothingToRestore, no subscription was found).
+ * after paying (isRefreshing = checking; purchaseConfirmed, the payment went through;
+ * showRefreshFailedOverlay = nothingToRestore, no subscription was found).
  */
 package app.pages
 
@@ -24,9 +24,9 @@ fun PlansUiState.copy(
     isFetchLoading: Boolean = this.purchasing,
     isRefreshing: Boolean = this.checking,
     showRefreshFailedOverlay: Boolean = this.nothingToRestore,
-    showPendingOverlay: Boolean = this.purchaseConfirmed,
+    purchaseConfirmed: Boolean = this.purchaseConfirmed,
 ): PlansUiState = PlansUiState(
     loading, categories, pageMap, expiredPlanIds, selectedPlanId, trialAvailable, error,
     paymentLimitErrorVisible, fetchLink, pendingPaymentId, isFetchLoading, isRefreshing,
-    showRefreshFailedOverlay, showPendingOverlay
+    showRefreshFailedOverlay, purchaseConfirmed
 )

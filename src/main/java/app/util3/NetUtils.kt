@@ -201,12 +201,11 @@ object NetUtils {
         return if (paragraph != null && coordinates != null) {
             // Translating by the local position of the screen origin moves rect from screen space
             // into the field's own space before the paragraph is queried.
-            val ts = paragraph.getRangeForRect(
+            paragraph.getRangeForRect(
                 rect.translate(coordinates.screenToLocal(Offset.Zero)),
                 granularity,
                 TextInclusionStrategy.ContainsCenter
             )
-            ts
         }
         else TextRange.Zero
     }

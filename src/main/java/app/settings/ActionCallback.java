@@ -47,7 +47,7 @@ public final class ActionCallback implements c_2 {
      */
     public final int caseIndex;
     /**
-     * Its type depends on caseIndex: ServerOverride, AuthViewModel, d_2, w7.a_2, m2_2,
+     * Its type depends on caseIndex: StateMachine, AuthViewModel, d_2, w7.a_2, m2_2,
      * VpnViewModel, CustomServerViewModel or MainViewModel.
      */
     public final Object owner;
@@ -61,12 +61,12 @@ public final class ActionCallback implements c_2 {
     public final Object l(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ServerOverride serverOverride = (ServerOverride) this.owner;
+                StateMachine settings = (StateMachine) this.owner;
                 ApiAddressState apiAddressState = (ApiAddressState) obj;
                 j_2.f(apiAddressState, "it");
                 // The received ApiAddressState is the only new value put into the copy; the same
                 // pattern follows for AuthUiState in case 1.
-                r0_2 mutableState = serverOverride.uiState;
+                r0_2 mutableState = settings.uiState;
                 mutableState.j(null, SettingsUiState.copy((SettingsUiState) mutableState.getValue(), false, false, false, null, null, null, false, false, apiAddressState, 511));
                 return p_2.a;
             case 1:

@@ -1,6 +1,7 @@
 /*
- * Carries state for ServerOverride.loadState across repeated calls: s stores its argument in
- * result, sets the top bit of stateBits and calls loadState again with this same object.
+ * Carries state for the settings load (SettingsJobs.loadSettings) across repeated calls: s stores
+ * its argument in result, sets the top bit of stateBits and calls the load again with this same
+ * object.
  */
 package app.settings;
 
@@ -11,12 +12,12 @@ import p7.c_2;
 public final class StateContinuation extends c_2 {
     public Object result;
     public int stateBits;
-    public ServerOverride model;
-    public final ServerOverride owner;
+    public StateMachine model;
+    public final StateMachine owner;
 
-    public StateContinuation(ServerOverride serverOverride, d_2 continuation) {
+    public StateContinuation(StateMachine viewModel, d_2 continuation) {
         super(continuation);
-        this.owner = serverOverride;
+        this.owner = viewModel;
     }
 
     @Override
@@ -24,6 +25,6 @@ public final class StateContinuation extends c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.stateBits |= Integer.MIN_VALUE;
-        return ServerOverride.loadState(this.owner, this);
+        return SettingsJobsKt.loadSettings(this.owner, this);
     }
 }

@@ -44,11 +44,9 @@ import material.Progress;
 import app.sync.MutexRunner;
 
 import runtime.LocalsMap;
-import runtime.ComposerConstants;
 import runtime.ObservedState;
 import runtime.OAuthLinkContinuation;
 import runtime.RestartScope;
-import runtime.Marker;
 import runtime.MutableObservedState;
 
 import java.io.Closeable;
@@ -186,7 +184,7 @@ public abstract class ComposeScreensKt {
             // lifetime; the same instance is handed to the save effect and to snackbarHost at the
             // bottom, so both work on one shared object.
             Object snackbarSlot = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (snackbarSlot == empty) {
                 snackbarSlot = new MutexRunner();
                 composer.updateRememberedValue(snackbarSlot);
@@ -526,7 +524,7 @@ public abstract class ComposeScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onSelectDefault != 0) {
                 composer.startReplaceGroup(-843938894);
                 Object noOpSlot = composer.rememberedValue();
@@ -546,7 +544,7 @@ public abstract class ComposeScreensKt {
             composer.startReplaceGroup(-843936414);
             Object querySlot = composer.rememberedValue();
             if (querySlot == empty) {
-                querySlot = runtime.RuntimeHelpers.mutableStateOf("", Marker.structuralPolicy);
+                querySlot = runtime.RuntimeHelpers.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(querySlot);
             }
             MutableObservedState query = (MutableObservedState) querySlot;
@@ -1067,7 +1065,7 @@ public abstract class ComposeScreensKt {
             // The resource id is resolved once through getIdentifier and remembered with no key,
             // so the id found on the first composition is reused for as long as this call site
             // stays composed; getIdentifier yields 0 when no drawable has that name.
-            if (idSlot == ComposerConstants.EMPTY) {
+            if (idSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 idSlot = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
                 composer.updateRememberedValue(idSlot);
             }
@@ -1211,7 +1209,7 @@ public abstract class ComposeScreensKt {
             Object idSlot = composer.rememberedValue();
             // Looked up once and remembered with no key; the name is constant, so the remembered
             // id always matches it.
-            if (idSlot == ComposerConstants.EMPTY) {
+            if (idSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 idSlot = context.getResources().getIdentifier("start_screen", "drawable", context.getPackageName());
                 composer.updateRememberedValue(idSlot);
             }
@@ -1242,7 +1240,7 @@ public abstract class ComposeScreensKt {
             // getIdentifier returns 0 for a missing resource, so the image is left out and only
             // the background shows; the surrounding replace group is opened either way.
             if (drawableId != 0) {
-                imaging.ImageHelpers.image(painters.Painters.painter(drawableId, composer, 6), fillMaxSize, null, measure.ScaleModes.crop, 0.0F, composer, 25008);
+                imaging.ImageHelpers.image(painters.Painters.painter(drawableId, composer, 6), fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1347,7 +1345,7 @@ public abstract class ComposeScreensKt {
             // the effect never keeps an old sign-in callback.
             boolean effectInvalid = composer.changed(events) | composer.changedInstance(resolved) | (dirtyAfterDefaults & 0x70) == 32;
             Object effectSlot = composer.rememberedValue();
-            if (effectInvalid || effectSlot == ComposerConstants.EMPTY) {
+            if (effectInvalid || effectSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 auth.AuthEventEffect eventEffect = new auth.AuthEventEffect(events, resolved, onSignedIn, null, 0);
                 composer.updateRememberedValue(eventEffect);
                 effectSlot = eventEffect;
@@ -1475,7 +1473,7 @@ public abstract class ComposeScreensKt {
             int callbackInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object callbackSlot = composer.rememberedValue();
             int rememberedLimit;
-            if (callbackInvalid == 0 && callbackSlot != ComposerConstants.EMPTY) {
+            if (callbackInvalid == 0 && callbackSlot != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedLimit = lengthLimit;
             } else {
                 rememberedLimit = lengthLimit;
@@ -1576,7 +1574,7 @@ public abstract class ComposeScreensKt {
                 // also rebuilt when this option's value differs from the last pass.
                 boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changed(optionValue);
                 Object clickSlot = composer.rememberedValue();
-                if (clickInvalid || clickSlot == ComposerConstants.EMPTY) {
+                if (clickInvalid || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickSlot = new app.pages.PageLambda(onChange, 5, optionValue);
                     composer.updateRememberedValue(clickSlot);
                 }

@@ -1226,7 +1226,7 @@ public abstract class HomeScreenComponents {
             // moleBob targets 1.0 on the mole transition with a 650 spec. moleBobStrength animates
             // to 1 while CONNECTING and to 0 otherwise, with a 300 spec.
             d0 moleBob = n.d_2.d(n.d_2.j("mole", composer, 0), 1.0F,
-                    n.d_2.i(n.d_2.l(650, 0, n.x_2.a, 2), 2, 4), "moleBob", composer, 29112, 0);
+                    n.d_2.i(n.d_2.l(650, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "moleBob", composer, 29112, 0);
             m2_2 moleBobStrength = n.e_2.a(status == k0_2.CONNECTING ? 1.0F : 0.0F, n.d_2.l(300, 0, null, 6),
                     "moleBobStrength", composer, 3120, 20);
             if (!(1.0F > 0.0)) {
@@ -2035,9 +2035,9 @@ public abstract class HomeScreenComponents {
                 connected = false;
             }
             n.f0_2 transition = n.d_2.j("power", composer, 0);
-            // angle targets 360 with a 1200 spec using n.x_2.c, and breath targets 1.0 with a 900
+            // angle targets 360 with a 1200 spec using LinearEasing, and breath targets 1.0 with a 900
             // spec; both run on the same power transition.
-            d0 angle = n.d_2.d(transition, 360.0F, n.d_2.i(n.d_2.l(1200, 0, n.x_2.c, 2), 1, 4), "angle", composer,
+            d0 angle = n.d_2.d(transition, 360.0F, n.d_2.i(n.d_2.l(1200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 1, 4), "angle", composer,
                     29112, 0);
             d0 breath = n.d_2.d(transition, 1.0F, n.d_2.i(n.d_2.l(900, 0, null, 6), 2, 4), "breath", composer, 29112,
                     0);

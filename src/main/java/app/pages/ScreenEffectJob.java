@@ -18,7 +18,7 @@ import app.api.model.VpnKey;
 import app.channel.ChannelSend;
 import app.channel.ChannelSink;
 import app.collections.CollectionUtils;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.collections.ListUtils;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.CoroutineStart;

@@ -7,7 +7,7 @@ package app.sync
 import android.window.BackEvent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.motion.EaseOut
+import androidx.compose.animation.core.EaseOut
 
 class BackProgressCoroutine(private val controller: Animatable<Float, AnimationVector1D>,
     private val event: BackEvent

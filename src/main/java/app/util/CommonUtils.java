@@ -324,12 +324,12 @@ public abstract class CommonUtils {
 
     public static final Map toUnmodifiableMap(Map map) {
 
-        // An empty map returns the shared k7.u_2.e, and one entry becomes a singletonMap. Larger
+        // An empty map returns the shared emptyMap(), and one entry becomes a singletonMap. Larger
         // maps are copied into a LinkedHashMap, which keeps the source's iteration order and stops
         // later changes from showing through.
         switch (map.size()) {
             case 0:
-                return k7.u_2.e;
+                return kotlin.collections.MapsKt.emptyMap();
             case 1:
                 Map.Entry entry = (Map.Entry) k7.l_2.Y((Iterable) map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());

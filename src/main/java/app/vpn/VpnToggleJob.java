@@ -54,7 +54,7 @@ import w7.Function2;
 import app.customserver.CustomServerUiState;
 import app.customserver.CustomServerViewModel;
 
-import app.vpn.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.home.MainViewModel;
 

@@ -485,7 +485,7 @@ fun trialScreen(
  * Passes the shape, true and 124927 to androidx.compose.ui.graphics.a_2.b, leaving all four float
  * arguments at 0.
  */
-fun clipToShape(modifier: u0.q_2, shape: b1.r0_2?): u0.q_2 {
+fun clipToShape(modifier: u0.q_2, shape: androidx.compose.ui.graphics.Shape?): u0.q_2 {
     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
 }
 
@@ -523,7 +523,7 @@ fun findEmojiFontConfig(context: Context): y3.q_2? {
         }
         providerInfo = null
     }
-    var fontRequest: b3.e_2? = null
+    var fontRequest: androidx.core.provider.FontRequest? = null
     if (providerInfo != null) {
         try {
             val authority = providerInfo!!.authority
@@ -535,7 +535,7 @@ fun findEmojiFontConfig(context: Context): y3.q_2? {
             }
             // All signature byte arrays go in as one inner list wrapped by
             // Collections.singletonList, with "emojicompat-emoji-font" as the query.
-            fontRequest = b3.e_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list))
+            fontRequest = androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             fontRequest = null
@@ -555,7 +555,7 @@ fun sendAction(dataStore: y0.f, transform: w7.e_2, continuation: n7.d_2): Any? {
 /**
  * Throws ClassCastException when kClass is not an x7.d_2.
  */
-fun toJavaClass(kClass: d8.b_2): Class<*> {
+fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
     val jClass = (kClass as x7.d_2).a()
     return jClass
 }
@@ -564,7 +564,7 @@ fun toJavaClass(kClass: d8.b_2): Class<*> {
  * Primitive classes map to their boxed java.lang types, so int gives Integer and void gives Void.
  * A non-primitive class, or a primitive name not listed, is returned as is.
  */
-fun toJavaWrapperClass(kClass: d8.b_2): Class<*> {
+fun toJavaWrapperClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
     val jClass = (kClass as x7.d_2).a()
     if (jClass.isPrimitive) {
         when (jClass.name) {
@@ -671,7 +671,7 @@ fun drawContent(node: t1.l_2, rect: a1.d_2?, continuation: p7.c_2): Any? {
             // The rect is combined with the coordinator through a0.b1_2. A suspended result is
             // returned as is; any other result leads to j7.p_2.a.
             val result = responder.Q(coordinator, a0.b1_2(rect, 17, coordinator), continuation)
-            if (result === o7.a_2.COROUTINE_SUSPENDED) {
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return result
             }
         }

@@ -15,7 +15,6 @@ import d9.j_2;
 import f9.n_2;
 
 import h7.k_2;
-import h7.o_2;
 import h7.q_2;
 
 import q8.c0;
@@ -46,7 +45,7 @@ public final class JsonResponseBodyConverter implements n_2 {
             q_2 reader = new q_2(source);
             fromJson = this.adapter.fromJson(reader);
             // A value that parses but is followed by more tokens still fails, with e_2.
-            if (reader.E() != o_2.END_DOCUMENT) {
+            if (reader.E() != com.squareup.moshi.JsonReader.Token.END_DOCUMENT) {
                 throw new e_2("JSON document was not fully consumed.");
             }
         } finally {

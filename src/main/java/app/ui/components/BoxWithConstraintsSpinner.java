@@ -72,7 +72,7 @@ public final class BoxWithConstraintsSpinner implements functions.Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // A new drawer is created only on first composition or when usesFraction changes;
                 // otherwise the remembered one is reused.
-                if (changed || rememberedValue == runtime.HandleCallbackContinuation.EMPTY) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new GradientOverlayDrawer(this.usesFraction);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -18,7 +18,7 @@ import app.api.model.ServerSource;
 import app.settings2.ConnectionChoice;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -14,7 +14,7 @@ import app.sync.TextDisplay;
 import app.ui.components.ButtonComponents;
 import app.vpn.util.KotlinIntrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.noravpn.app.R;
 

@@ -10,7 +10,7 @@ import app.api.model.ConnectionState;
 import app.api.model.ServerSource;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -48,7 +48,7 @@ public final class PainterNode extends u0.p_2 implements t1.p_2, x_2 {
         int measuredWidth = placeable.e;
         int measuredHeight = placeable.f_2;
         PlaceableLambda layout = new PlaceableLambda(placeable, 1);
-        return measureScope.D(measuredWidth, measuredHeight, k7.u_2.e, layout);
+        return measureScope.D(measuredWidth, measuredHeight, kotlin.collections.MapsKt.emptyMap(), layout);
     }
 
     @Override

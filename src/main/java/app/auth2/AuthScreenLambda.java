@@ -128,7 +128,7 @@ public final class AuthScreenLambda implements w7.f {
                     int compositeKey = composer.P;
                     k1_2 localMap = composer.m();
                     q_2 materialized = u0.a_2.c(composer, columnModifier);
-                    t1.j_2.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.n_2 constructor = t1.i_2.b;
                     // Opens the layout node: when composer.O is true a new node is created with
                     // the constructor, otherwise d0() reuses the existing one. The setters that
@@ -431,7 +431,7 @@ public final class AuthScreenLambda implements w7.f {
                     int compositeKey = composer.P;
                     k1_2 localMap = composer.m();
                     q_2 materialized = u0.a_2.c(composer, fillModifier);
-                    t1.j_2.d.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.n_2 constructor = t1.i_2.b;
                     composer.U();
                     if (composer.O) {

@@ -2,14 +2,13 @@
  * One callback class serves all seven inputs of the connection-parameters form, and kind picks the
  * ConnectionForm field that receives the incoming value. Each call reads the current
  * ConnectionParamsUiState from the view model's uiState. It copies that state's form with the one
- * field replaced and passes the new state to uiState.j. Every edit also sets invalid to v_2.e
+ * field replaced and passes the new state to uiState.j. Every edit also sets invalid to an empty set
  * while keeping server, stored and saved. The return value is always p_2.a.
  */
 package app.connection2;
 
 import j7.p_2;
 
-import k7.v_2;
 
 import k8.r0_2;
 
@@ -43,7 +42,7 @@ public final class ConnectionFormUpdater implements c_2 {
                 // Form mask 126 leaves only bit 1 clear, so only dnsServers takes it. State mask
                 // 21 (binary 10101) keeps server, stored and saved and takes form and invalid from
                 // the arguments, so the false passed for saved is ignored.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, it, null, null, null, null, null, null, 126), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, it, null, null, null, null, null, null, 126), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
             case 1: {
@@ -52,7 +51,7 @@ public final class ConnectionFormUpdater implements c_2 {
                 ConnectionParamsViewModel connectionParamsViewModel = this.viewModel;
                 r0_2 mutableState = connectionParamsViewModel.uiState;
                 // Mask 125 clears bit 2, replacing only mtu.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, it, null, null, null, null, null, 125), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, it, null, null, null, null, null, 125), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
             case 2: {
@@ -60,14 +59,14 @@ public final class ConnectionFormUpdater implements c_2 {
                 r0_2 mutableState = connectionParamsViewModel.uiState;
                 // The Boolean cases skip j_2.f, so a null value is stored as is; mask 123 clears
                 // bit 4, replacing only blockQuic.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, (Boolean) obj, null, null, null, null, 123), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, (Boolean) obj, null, null, null, null, 123), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
             case 3: {
                 ConnectionParamsViewModel connectionParamsViewModel = this.viewModel;
                 r0_2 mutableState = connectionParamsViewModel.uiState;
                 // Mask 119 clears bit 8, replacing only sniffing.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, (Boolean) obj, null, null, null, 119), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, (Boolean) obj, null, null, null, 119), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
             case 4: {
@@ -76,7 +75,7 @@ public final class ConnectionFormUpdater implements c_2 {
                 ConnectionParamsViewModel connectionParamsViewModel = this.viewModel;
                 r0_2 mutableState = connectionParamsViewModel.uiState;
                 // Mask 111 clears bit 16, replacing only fingerprint.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, null, it, null, null, 111), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, null, it, null, null, 111), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
             case 5: {
@@ -85,7 +84,7 @@ public final class ConnectionFormUpdater implements c_2 {
                 ConnectionParamsViewModel connectionParamsViewModel = this.viewModel;
                 r0_2 mutableState = connectionParamsViewModel.uiState;
                 // Mask 95 clears bit 32, replacing only xhttpMode.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, null, null, it, null, 95), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, null, null, it, null, 95), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
             // Catches kind 6 and any value outside 0 to 5, so an unexpected kind writes to
@@ -96,7 +95,7 @@ public final class ConnectionFormUpdater implements c_2 {
                 ConnectionParamsViewModel connectionParamsViewModel = this.viewModel;
                 r0_2 mutableState = connectionParamsViewModel.uiState;
                 // Mask 63 clears bit 64, replacing only xhttpExtra.
-                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, null, null, null, it, 63), null, v_2.e, false, 21));
+                mutableState.j(null, ConnectionParamsUiState.copy$default((ConnectionParamsUiState) mutableState.getValue(), null, ConnectionForm.copy$default(((ConnectionParamsUiState) mutableState.getValue()).form, null, null, null, null, null, null, it, 63), null, kotlin.collections.SetsKt.emptySet(), false, 21));
                 break;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Holds the connection-parameters screen state. The constructor seeds uiState with blank
- * ServerSettings, two blank ConnectionForms, v_2.e and false. It then wraps that holder in c0 as
+ * ServerSettings, two blank ConnectionForms, an empty set and false. It then wraps that holder in c0 as
  * state and starts d0 with this view model through a0_2.p.
  */
 package app.connection2;
@@ -11,7 +11,6 @@ import androidx.lifecycle.v0_2;
 
 import h8.a0_2;
 
-import k7.v_2;
 
 import k8.c0;
 import k8.i0_2;
@@ -31,7 +30,7 @@ public class ConnectionParamsViewModel extends v0_2 {
     public ConnectionParamsViewModel(VpnRepository vpnRepository) {
         j_2.f(vpnRepository, "repository");
         this.repository = vpnRepository;
-        r0_2 mutableState = i0_2.c(new ConnectionParamsUiState(new ServerSettings(), new ConnectionForm(), new ConnectionForm(), v_2.e, false));
+        r0_2 mutableState = i0_2.c(new ConnectionParamsUiState(new ServerSettings(), new ConnectionForm(), new ConnectionForm(), kotlin.collections.SetsKt.emptySet(), false));
         this.uiState = mutableState;
         this.state = new c0(mutableState);
         a0_2.p(p0_2.k(this), null, null, new d0(this, null), 3);

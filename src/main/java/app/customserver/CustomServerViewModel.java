@@ -26,7 +26,6 @@ import g0.z_2;
 
 import h8.a0_2;
 
-import k7.t_2;
 
 import k8.c0;
 import k8.i0_2;
@@ -51,9 +50,9 @@ public class CustomServerViewModel extends v0_2 {
         j_2.f(keyCacheRepository, "sessionStore");
         this.vpnController = vpnController;
         this.sessionStore = keyCacheRepository;
-        // Starts with an empty key, no error, no permission request, DISCONNECTED status and t_2.e
+        // Starts with an empty key, no error, no permission request, DISCONNECTED status and an empty list
         // as the server list.
-        this.state = i0_2.c(new CustomServerUiState("", null, false, ConnectionState.DISCONNECTED, t_2.e));
+        this.state = i0_2.c(new CustomServerUiState("", null, false, ConnectionState.DISCONNECTED, kotlin.collections.CollectionsKt.emptyList()));
         this.uiState = new c0(this.state);
         i0_2.m(new z_2(TunnelStateHolder.statusFlow, new UiStateUpdater(this, null, 0)), p0_2.k(this));
         i0_2.m(new z_2(keyCacheRepository.savedServersFlow, new UiStateUpdater(this, null, 1)), p0_2.k(this));

@@ -216,7 +216,7 @@ public abstract class ComposeScreensKt {
             // The outer box fills the screen with the background colour; it holds the padded
             // column and, after that column, the snackbar host.
             ServerOverride boxModifier = ui.ModifierOps.materialize(composer, screenBackground);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             // Node emission pattern used throughout: on the first composition (inserting) a node
             // is created with the shared factory, otherwise the node already at this position is
@@ -624,7 +624,7 @@ public abstract class ComposeScreensKt {
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
                 ServerOverride columnModifier = ui.ModifierOps.materialize(composer, listBackground);
-                nodes.UiNode.COMPANION.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 nodes.NodeFactory create = nodes.NodeSetters.create;
                 composer.startNode();
                 if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ServerOverride rowModifier = ui.ModifierOps.materialize(composer, padded);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             composer.startNode();
             if (composer.inserting) {
@@ -855,7 +855,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ServerOverride boxModifier = ui.ModifierOps.materialize(composer, boxBackground);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             composer.startNode();
             if (composer.inserting) {
@@ -1115,7 +1115,7 @@ public abstract class ComposeScreensKt {
             LocalsMap rowLocals = composer.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
             ServerOverride rowModifier = ui.ModifierOps.materialize(composer, base);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             composer.startNode();
             if (composer.inserting) {
@@ -1221,7 +1221,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ServerOverride boxModifier = ui.ModifierOps.materialize(composer, background);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             composer.startNode();
             if (composer.inserting) {
@@ -1383,7 +1383,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ServerOverride rowModifier = ui.ModifierOps.materialize(composer, fillMaxWidth);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             composer.startNode();
             if (composer.inserting) {
@@ -1526,7 +1526,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             ServerOverride rowModifier = ui.ModifierOps.materialize(composer, groupModifier);
-            nodes.UiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory create = nodes.NodeSetters.create;
             composer.startNode();
             if (composer.inserting) {

@@ -59,7 +59,7 @@ public final class HomeScaffold implements w7.f {
             int compositeKeyHash = composer.P;
             k1_2 localMap = composer.m();
             u0.q_2 modifier = u0.a_2.c(composer, paddedModifier);
-            t1.j_2.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.n_2 constructor = t1.i_2.b;
             // The O branch chooses between l(constructor) and d0() before the three Q calls below
             // attach the measure policy, local map and modifier, so those must stay after it.

@@ -161,7 +161,7 @@ public final class ScreenLayout implements w7.f {
                 int compositeKeyHash = composer.P;
                 k1_2 localMap = composer.m();
                 u0.q_2 materializedModifier = u0.a_2.c(composer, boxModifier);
-                t1.j_2.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 t1.n_2 nodeFactory = t1.i_2.b;
                 composer.U();
                 if (composer.O) {

@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k7.t_2;
 
 import l1.c_2;
 
@@ -174,7 +173,7 @@ public abstract class OnboardingUtils {
             int compositeKeyHash = composer.P;
             k1_2 localMap = composer.m();
             q_2 materializedModifier = u0.a_2.c(composer, modifier);
-            t1.j_2.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             n_2 nodeFactory = t1.i_2.b;
             composer.U();
             if (composer.O) {
@@ -356,7 +355,7 @@ public abstract class OnboardingUtils {
         }
         List deltas;
         if (list.size() == 0 || list.size() == 1) {
-            deltas = t_2.e;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         } else {
             ArrayList distances = new ArrayList();
             deltas = distances;

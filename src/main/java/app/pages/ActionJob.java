@@ -43,7 +43,7 @@ import app.model.Bounded;
 import app.model.Limit;
 import app.model.WatchContinuation;
 import app.runtime.MutableValue;
-import app.result.ResultHelper;
+import kotlin.ResultKt;
 import app.settings.SettingsUiState;
 import app.settings.StateMachine;
 import app.settings2.ConnectionChoice;
@@ -204,14 +204,14 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
             case 0:
                 // Rethrows if the resume value carries a failure; every branch starts with this
                 // because the block has never suspended before this point.
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PageCacheViewModel pageCacheViewModel = (PageCacheViewModel) this.subject;
                 // Launches the work as a child in the scope p0_2.k returns for the view model,
                 // rather than running it here, so this block returns at once.
                 CoroutineLauncher.launch(p0_2.k(pageCacheViewModel), null, null, new SuspendingTask(pageCacheViewModel, (Long) obj2, null, 2), 3);
                 return unit;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads the current snapshot of the settings UI state; the action runs only when
                 // loggedOut is true, and nothing changes otherwise.
                 if (((SettingsUiState) ((MutableValue) obj2).getValue()).loggedOut) {
@@ -219,7 +219,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ServerConfig serverConfig = (ServerConfig) this.subject;
                 StateMachine stateMachine = (StateMachine) obj2;
                 FlowState settingsFlow = FlowState.of(stateMachine.uiState);
@@ -233,7 +233,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 settingsFlow.updateState(null, copy$default);
                 return unit;
             case 3:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The parent job is taken from the receiving scope's context, so cancelling that
                 // scope can interrupt the blocking call below.
                 CoroutineContext context = ((LoginScope) this.subject).getCoroutineContext();
@@ -284,7 +284,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                     throw rethrow(new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e));
                 }
             case 4:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StartupViewModel startupViewModel = (StartupViewModel) this.subject;
                 // Three children are launched back to back in the view model's scope; this block
                 // does not wait for any of them.
@@ -295,7 +295,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 CoroutineLauncher.launch(p0_2.k(startupViewModel), null, null, new SuspendingTask(startupViewModel, intent, null, 25), 3);
                 return unit;
             case 5:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsTransaction settingsTransaction = (SettingsTransaction) this.subject;
                 // Each of the three fields follows the same rule: a non-null value is written as
                 // text and a null removes the key, so a stale value never survives. Example: keyId
@@ -330,7 +330,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 6:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsTransaction settingsTransaction2 = (SettingsTransaction) this.subject;
                 SettingKey settingKey4 = SettingKeys.overrideDnsServersKey;
                 // Applies the same write-or-remove rule as kind 5 across seven override keys; MTU
@@ -391,7 +391,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 7:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ApiAddress apiAddress = (ApiAddress) this.subject;
                 AddressController addressController = (AddressController) obj2;
                 // Copies the current address state with only the address replaced. It reads
@@ -400,7 +400,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 addressController.stateSink.l(copy$default2);
                 return unit;
             case 8:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Limit limit = (Limit) this.subject;
                 // True only for a Bounded subject whose value is at most the captured limit's
                 // value. Example: Bounded 5 against 10 gives true and against 3 gives false; a
@@ -410,7 +410,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 }
                 return Boolean.valueOf(z);
             case 9:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ServerConfig serverConfig2 = (ServerConfig) this.subject;
                 AuthViewModel authViewModel = (AuthViewModel) obj2;
                 FlowState authFlow = authViewModel.uiState;
@@ -421,7 +421,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 authFlow.updateState(null, copy$default3);
                 return unit;
             default:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LoginScope loginScope = (LoginScope) this.subject;
                 EffectHolder effectHolder = (EffectHolder) obj2;
                 // Takes and clears the previous job in one atomic step, so two racing blocks

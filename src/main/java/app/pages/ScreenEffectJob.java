@@ -45,7 +45,7 @@ import app.ui.connections.VpnViewModel;
 import app.ui.home.HomeUiState;
 import app.ui.home.MainViewModel;
 import app.vpn.VpnSession;
-import app.result.ResultHelper;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -171,7 +171,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
         Object obj3 = this.primary;
         switch (i) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The URL is read from the state snapshot held in subject, but the update is
                 // written to the view model's flow; when the URL is null nothing happens.
                 String str = ((PlansUiState) ((MutableValue) this.subject).getValue()).checkoutUrl;
@@ -186,7 +186,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When purchaseConfirmed is set, the view model's state is updated first and the
                 // callback runs afterward.
                 if (((PlansUiState) ((MutableValue) this.subject).getValue()).purchaseConfirmed) {
@@ -197,7 +197,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             case 2:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Iterable) ((MutableValue) this.subject).getValue();
                 KeyProvider keyProvider = (VpnSession) obj3;
                 TrackedSet trackedSet = (TrackedSet) obj2;
@@ -211,7 +211,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             case 3:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsTransaction settingsTransaction = (SettingsTransaction) this.subject;
                 // Cached keys are written first; then the dismissed-upgrade set is cut down to ids
                 // that still exist among the new keys.
@@ -244,7 +244,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 settingsTransaction.put(settingKey, ListUtils.toSet(arrayList2));
                 return unit;
             case 4:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsTransaction settingsTransaction2 = (SettingsTransaction) this.subject;
                 // The provider list is always written, joined with commas, even when it holds no
                 // entries.
@@ -260,7 +260,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             case 5:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LoginScope loginScope = (LoginScope) this.subject;
                 RenameKeyContinuation renameKeyContinuation = (RenameKeyContinuation) obj3;
                 ChannelSink channelSink = (ChannelSink) obj2;
@@ -270,7 +270,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 CoroutineLauncher.launch(loginScope, null, CoroutineStart.UNDISPATCHED, new ChannelSend(renameKeyContinuation, channelSink, null, 1), 1);
                 return CoroutineLauncher.launch(loginScope, null, CoroutineStart.UNDISPATCHED, new ChannelSend(renameKeyContinuation, channelSink, null, 2), 1);
             case 6:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReadableValue state = (MutableValue) this.subject;
                 float f = ConnectionsScreenKt.buttonHeight;
                 // When connected is true, the view model's state is updated first and then the
@@ -283,7 +283,7 @@ public final class ScreenEffectJob extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             default:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Follows the same pattern as kind 0 for the home screen: open the update URL if
                 // one is set, then write an updated copy to the main view model's flow.
                 String str2 = ((HomeUiState) ((MutableValue) this.subject).getValue()).updateUrlToOpen;

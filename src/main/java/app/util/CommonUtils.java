@@ -313,7 +313,7 @@ public abstract class CommonUtils {
         // three elements give an unmodifiable copy of three.
         switch (list.size()) {
             case 0:
-                return k7.t_2.e;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
                 return Collections.singletonList(k7.l_2.Z(list));
             default:
@@ -597,7 +597,7 @@ public abstract class CommonUtils {
             int compoundKeyHash = composer.P;
             k1_2 currentCompositionLocalMap = composer.m();
             q_2 materializedModifier = u0.a_2.c(composer, modifier);
-            t1.j_2.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.n_2 factory = t1.i_2.b;
             // Starts a node: while inserting (composer.O), the node is created with the t1
             // factory; otherwise the existing one is reused through d0. The matching
@@ -1062,8 +1062,8 @@ public abstract class CommonUtils {
     }
 
     public static void addTrackedEvent(j4.b0 graphBuilder, String route, List arguments, q0.a_2 content, int mask) {
-        // Bit 1 of mask replaces arguments with the empty k7.t_2.e whatever the caller passed.
-        List argumentList = (mask & 2) != 0 ? k7.t_2.e : arguments;
+        // Bit 1 of mask replaces arguments with an empty list whatever the caller passed.
+        List argumentList = (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
         j4.p0_2 navigatorProvider = graphBuilder.f;
         k4.i_2 navigator = (k4.i_2) navigatorProvider.b(j4.g_2.d(k4.i_2.class));
         k4.j_2 destination = new k4.j_2(navigator, route, content);

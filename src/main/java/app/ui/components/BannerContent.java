@@ -54,7 +54,7 @@ public final class BannerContent implements functions.Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     modifiers.ServerOverride c = modifiers.ComposedModifiers.materializeModifier(composer, modifiers.ModifierCompanion.Default);
-                    nodes.UiNode.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     nodes.NodeFactory nodeFactory = nodes.NodeOperations.constructor;
                     // The row's layout node is emitted by hand. A new node is created while the
                     // composer is inserting; otherwise the existing one is reused. Its measure

@@ -26,7 +26,7 @@ import flows.StateStore;
 
 import functions.SuspendFunction2;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import samples.Sample;
 
@@ -115,7 +115,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
         switch (variant) {
             case 0:
                 StateStore mutableStateFlow = mainViewModel.uiState;
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 Triple triple = (Triple) collectedValue;
                 ConnectionState status = (ConnectionState) triple.first;
                 ServerSource keySource = (ServerSource) triple.second;
@@ -145,7 +145,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
                 mutableStateFlow.updateState(null, copy$default);
                 return unit;
             case 1:
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 Long activeKeyId = (Long) collectedValue;
                 StateStore stateStore = mainViewModel.uiState;
                 // Mask 534773759 clears only bit 21, so activeKeyId alone changes, and a null
@@ -155,7 +155,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
                 return unit;
             case 2:
                 StateStore mutableStateFlow2 = mainViewModel.uiState;
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 ConnectionChoice choice = (ConnectionChoice) collectedValue;
                 // When the choice has no key, region or pool, selectedRegion keeps its previous
                 // value, while selectedPoolId and chosenKeyId still take the choice's values,
@@ -167,7 +167,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
                 mutableStateFlow2.updateState(null, copy$default2);
                 return unit;
             case 3:
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 List cachedKeys = (List) collectedValue;
                 StateStore mutableState = mainViewModel.uiState;
                 // Mask 536870879 clears only bit 5, so the incoming list replaces cachedKeys.
@@ -175,7 +175,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
                 mutableState.updateState(null, newState);
                 return unit;
             case 4:
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 Set dismissedUpgradeKeyIds = (Set) collectedValue;
                 StateStore mutableState2 = mainViewModel.uiState;
                 // Mask 536608767 clears only bit 18, so the incoming set replaces
@@ -184,7 +184,7 @@ public final class HomeViewModelCollector extends SuspendLambda implements Suspe
                 mutableState2.updateState(null, newState);
                 return unit;
             default:
-                ResultHelper.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // A positive count resets lastRefreshMillis to zero; a count of zero or less
                 // leaves it as it was, and uiState is not touched either way.
                 if (((Sample) collectedValue).count > 0) {

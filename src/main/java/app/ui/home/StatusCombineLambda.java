@@ -16,7 +16,7 @@ import continuations.Continuation;
 
 import functions.Function4;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class StatusCombineLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionState connectionState = this.status;
         ServerSource serverSource = this.keySource;
         boolean z = this.offlineMode;

@@ -17,7 +17,6 @@ import i7.f;
 
 import java.lang.reflect.Constructor;
 
-import k7.v_2;
 
 import overscroll.StringHashCombiner;
 
@@ -49,11 +48,11 @@ public final class CachedKeyDtoJsonAdapter extends k_2 {
         // id and keyValue use non-null adapters and booleanAdapter uses the primitive type, while
         // one nullable string adapter serves name, region, regionName, regionFlag and
         // poolCategoryTitle.
-        this.longAdapter = moshi.b(long.class, v_2.e, "id");
-        this.stringAdapter = moshi.b(String.class, v_2.e, "keyValue");
-        this.nullableStringAdapter = moshi.b(String.class, v_2.e, "name");
-        this.nullableLongAdapter = moshi.b(Long.class, v_2.e, "poolCategoryId");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, v_2.e, "isManual");
+        this.longAdapter = moshi.b(long.class, kotlin.collections.SetsKt.emptySet(), "id");
+        this.stringAdapter = moshi.b(String.class, kotlin.collections.SetsKt.emptySet(), "keyValue");
+        this.nullableStringAdapter = moshi.b(String.class, kotlin.collections.SetsKt.emptySet(), "name");
+        this.nullableLongAdapter = moshi.b(Long.class, kotlin.collections.SetsKt.emptySet(), "poolCategoryId");
+        this.booleanAdapter = moshi.b(Boolean.TYPE, kotlin.collections.SetsKt.emptySet(), "isManual");
     }
 
     public String toString() {

@@ -160,6 +160,8 @@ open class VpnRepository(
         if (session.loadToken() == null) {
             try {
                 createGuestSession()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 session.setFlag(true)
                 result = false

@@ -9,6 +9,7 @@ package app.connection;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -19,15 +20,13 @@ import f3.c_2;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
-import p5.a0_2;
-
 import app.service.b_2;
 
 public final class ConnectionTracker {
     public static volatile ConnectionTracker instance;
     public static final Object lock = new Object();
 
-    public final void unbindSafely(Context context, a0_2 connection) {
+    public final void unbindSafely(Context context, ServiceConnection connection) {
         try {
             // unbindService can throw if the connection was never bound or is already unbound;
             // these exceptions are swallowed, so a repeated or early unbind does nothing.
@@ -39,7 +38,7 @@ public final class ConnectionTracker {
     public final boolean bindSafely(Context context,
                                     String action,
                                     Intent intent,
-                                    a0_2 connection,
+                                    ServiceConnection connection,
                                     Executor executor) {
         ComponentName component = intent.getComponent();
         // Only explicit intents that name a component are checked, so an implicit intent skips the

@@ -557,7 +557,7 @@ public abstract class ComposeScreensKt {
             boolean filterInvalid = composer.changed(queryValue) | listChanged;
             Object filteredSlot = composer.rememberedValue();
             if (filterInvalid || filteredSlot == empty) {
-                String trimmedQuery = strings.StringUtils.trim((String) query.getValue()).toString();
+                String trimmedQuery = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
                 // A query that is empty after trimming returns the original list object itself,
                 // not a copy, so every destination is shown.
                 if (trimmedQuery.length() == 0) {
@@ -574,7 +574,7 @@ public abstract class ComposeScreensKt {
                     while (index < size) {
                         Object item = destinations.get(index);
                         index++;
-                        if (strings.StringUtils.containsText(((components.Destination) item).label, trimmedQuery, true)) {
+                        if (kotlin.text.StringsKt.contains(((components.Destination) item).label, trimmedQuery, true)) {
                             matches.add(item);
                         }
                     }
@@ -935,7 +935,7 @@ public abstract class ComposeScreensKt {
                 long accent = theme.AppColors.accent;
                 Icons.icon(bolt, null, androidx.compose.foundation.layout.c_2.f(base, 20), accent, composer, 432, 0);
                 composer.endGroup(false);
-            } else if (emoji != null && !strings.StringUtils.isBlank(emoji)) {
+            } else if (emoji != null && !kotlin.text.StringsKt.isBlank(emoji)) {
                 composer.startReplaceGroup(547807204);
                 // dirtyAll & 0xe hands the emoji's own change bits to text.
                 Texts.text(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.AppTypography.label, composer, dirtyAll & 0xe, 0, 65534);

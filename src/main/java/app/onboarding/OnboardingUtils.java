@@ -24,7 +24,6 @@ import com.noravpn.app.R;
 import app.sync.p1_2;
 import app.sync.r4_2;
 
-import h2.a0_2;
 
 import i0.d_2;
 import i0.k1_2;
@@ -465,7 +464,7 @@ public abstract class OnboardingUtils {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static String joinToString(List list, String separator, a0_2 transform, int defaultsMask) {
+    public static String joinToString(List list, String separator, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int defaultsMask) {
         // Bit 0 of defaultsMask replaces the given separator with ", ".
         if ((defaultsMask & 1) != 0) {
             separator = ", ";

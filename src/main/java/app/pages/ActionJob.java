@@ -50,7 +50,7 @@ import app.settings2.ConnectionChoice;
 import app.settings2.RequestDispatch;
 import app.settings2.SettingKeys;
 import app.startup.StartupContinuation;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.tasks.BackgroundTask;
 import app.tasks.SuspendingTask;
 import app.ui.effects.EffectHolder;
@@ -228,7 +228,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 // the server reports Google enabled; the Apple flag copies the server value
                 // directly. The last argument is the mask copy$default uses, so changing which
                 // fields are replaced means changing it together with the arguments.
-                SettingsUiState copy$default = SettingsUiState.copy(settingsUiState, false, false, false, null, null, null, !StringUtils.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig.googleEnabled, serverConfig.appleEnabled, null, 639);
+                SettingsUiState copy$default = SettingsUiState.copy(settingsUiState, false, false, false, null, null, null, !StringsKt.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig.googleEnabled, serverConfig.appleEnabled, null, 639);
                 // Writes the copy back into the same flow that getValue read from.
                 settingsFlow.updateState(null, copy$default);
                 return unit;
@@ -417,7 +417,7 @@ public final class ActionJob extends SuspendLambda implements SuspendFunction2 {
                 AuthUiState authUiState = (AuthUiState) authFlow.getValue();
                 // Applies the same Google and Apple rule as kind 2 to the auth screen's state,
                 // with that state's own mask.
-                AuthUiState copy$default3 = AuthUiState.copy(authUiState, null, false, !StringUtils.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig2.googleEnabled, serverConfig2.appleEnabled, null, null, 51);
+                AuthUiState copy$default3 = AuthUiState.copy(authUiState, null, false, !StringsKt.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com") && serverConfig2.googleEnabled, serverConfig2.appleEnabled, null, null, 51);
                 authFlow.updateState(null, copy$default3);
                 return unit;
             default:

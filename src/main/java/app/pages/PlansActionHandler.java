@@ -62,7 +62,7 @@ import keyinput.KeyHandler;
 
 import platform.ComposeView;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textfield.AnimatorHolder;
 import textfield.DeadKeyCombiner;
@@ -118,7 +118,7 @@ public final class PlansActionHandler extends LambdaBase implements Invokable {
                 Referral referral = ((ReferralUiState) mutableState2.getValue()).referral;
                 // Submission needs a loaded referral, no submission already in progress and
                 // non-blank text. Otherwise the call is dropped without any state change.
-                if (referral != null && !((ReferralUiState) mutableState2.getValue()).submitting && !StringUtils.isBlank(text)) {
+                if (referral != null && !((ReferralUiState) mutableState2.getValue()).submitting && !StringsKt.isBlank(text)) {
                     // The coroutine gets the view model, the text and the referral read just
                     // above, so it works on the referral as it was when submission started.
                     CoroutineLauncher.launch(p0_2.k(referralViewModel), null, null, new d0(referralViewModel, text, referral, null, 3), 3);

@@ -6,9 +6,8 @@ package util.ranges;
 
 import java.util.NoSuchElementException;
 
-import k7.x_2;
 
-public final class IntProgressionIterator extends x_2 {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     public final int last;
     public boolean nextAvailable;
     public final int step;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import continuations.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
-public final class StatusCombineLambda extends SuspendLambda implements Function4 {
+public final class StatusCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public ConnectionState status;
 

@@ -20,7 +20,7 @@ public final class PlayServicesCredentialManager extends f {
 
     /**
      * Maps availability.b(context, 12451000) to a status: 0 gives 4; otherwise 3 when
-     * availability.a returns null and x5.a_2.a(context) is non-zero, else 2. Any result but 1 is
+     * availability.a returns null and the fallback module's local version is non-zero, else 2. Any result but 1 is
      * stored, so later calls on any instance return it without checking again.
      */
     public final synchronized int getAvailabilityStatus() {
@@ -35,7 +35,7 @@ public final class PlayServicesCredentialManager extends f {
         if (code == 0) {
             status = 4;
         } else {
-            if (availability.a(context, code, null) == null && x5.a_2.a(context) != 0) {
+            if (availability.a(context, code, null) == null && com.google.android.gms.dynamite.DynamiteModule.getLocalVersion(context, "com.google.android.gms.auth.api.fallback") != 0) {
                 status = 3;
             } else {
                 status = 2;

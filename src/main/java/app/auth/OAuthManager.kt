@@ -22,9 +22,7 @@ import app.login.CustomTabLauncher
 import app.login.GoogleAuthClient
 import app.auth.builders.DeepLinkResult
 import app.auth.builders.PendingBrowserFlow
-import j.a_2
 import j.b_2
-import j.c_2
 
 internal class OAuthManager(
     @JvmField val repository: VpnRepository,
@@ -105,8 +103,8 @@ internal class OAuthManager(
         // On API 34 and above, startActivity gets the options bundle; below that it receives null
         // options.
         if (sdkInt >= 34) {
-            options = a_2.a()
-            c_2.a(options, false)
+            options = ActivityOptions.makeBasic()
+            options.setShareIdentityEnabled(false)
         }
         val bundle1 = options?.toBundle() ?: bundle
         intent.setData(Uri.parse(authorizationUrl))

@@ -9,7 +9,6 @@ import app.auth.ApiAddressState;
 import app.customserver.CustomServerUiState;
 import app.customserver.CustomServerViewModel;
 
-import f8.d_2;
 
 import j7.p_2;
 
@@ -51,12 +50,12 @@ public final class ActionRunner implements a_2 {
             default:
                 CustomServerViewModel serverViewModel = (CustomServerViewModel) target;
                 // On the custom server screen, dismissed disables the VPN controller; otherwise
-                // the key input, passed through d_2.T0 and toString, is handed to connect.
+                // the key input, passed through trim and toString, is handed to connect.
                 if (dismissed) {
                     serverViewModel.vpnController.setEnabled(false);
                 } else {
                     CustomServerUiState state2 = (CustomServerUiState) serverViewModel.uiState.getValue();
-                    String input = d_2.T0(state2.keyInput).toString();
+                    String input = kotlin.text.StringsKt.trim(state2.keyInput).toString();
                     serverViewModel.connect(input);
                 }
 

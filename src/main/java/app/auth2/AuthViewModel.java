@@ -18,7 +18,6 @@ import app.pages.StateProvider;
 import app.repository.VpnRepository;
 import app.settings.ActionCallback;
 
-import f8.d_2;
 
 import g0.z_2;
 
@@ -46,8 +45,8 @@ public class AuthViewModel extends v0_2 {
         super();
 
         this.authController = authController;
-        // Google sign-in is offered only when d_2.C0 returns false for the client id literal.
-        boolean googleAvailable = !d_2.C0("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com");
+        // Google sign-in is offered only when isBlank returns false for the client id literal.
+        boolean googleAvailable = !kotlin.text.StringsKt.isBlank("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com");
         AuthUiState initialState = new AuthUiState(
             null,
             false,

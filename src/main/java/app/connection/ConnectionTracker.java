@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import f3.c_2;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
@@ -66,7 +65,7 @@ public final class ConnectionTracker {
         // The executor path is taken only on API 29 or later with a non-null executor; otherwise
         // bindService runs with fixed flags.
         return Build.VERSION.SDK_INT >= 29 && boundExecutor != null
-            ? c_2.o(context, intent, boundExecutor, connection)
+            ? context.bindService(intent, 4225, boundExecutor, connection)
             : context.bindService(intent, connection, 4225);
     }
 }

@@ -20,7 +20,6 @@ import app.startup.Endpoint;
 import app.startup.TunnelStateHolder;
 import app.startup.VpnController;
 
-import f8.k_2;
 
 import g0.z_2;
 
@@ -62,7 +61,7 @@ public class CustomServerViewModel extends v0_2 {
     public final void connect(String vlessUri) {
         Endpoint endpoint;
         j_2.f(vlessUri, "vlessUri");
-        if (k_2.p0(vlessUri, "vless://", false)) {
+        if (kotlin.text.StringsKt.startsWith(vlessUri, "vless://", false)) {
             try {
                 Uri parse = Uri.parse(vlessUri);
                 String host = parse.getHost();

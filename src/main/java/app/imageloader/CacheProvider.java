@@ -53,7 +53,7 @@ public final class CacheProvider implements Function0 {
                 // at 20%.
                 double percent = 0.2d;
                 try {
-                    Object systemService = w2.b_2.b(context, ActivityManager.class);
+                    Object systemService = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager.class);
                     Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         percent = 0.15d;
@@ -69,7 +69,7 @@ public final class CacheProvider implements Function0 {
                     // The memory class is in megabytes, and 256 is used when the lookup throws.
                     int memoryClass = 256;
                     try {
-                        Object systemService2 = w2.b_2.b(context, ActivityManager.class);
+                        Object systemService2 = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager.class);
                         Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // 0x100000 is the large heap flag of the application
@@ -105,10 +105,10 @@ public final class CacheProvider implements Function0 {
                         if (cacheDir == null) {
                             throw new IllegalStateException("cacheDir == null");
                         }
-                        // The cache directory must exist before u7.a_2.r derives the subdirectory
+                        // The cache directory must exist before resolve derives the subdirectory
                         // from it.
                         cacheDir.mkdirs();
-                        File directory = u7.a_2.r(cacheDir);
+                        File directory = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                         String separator = y_2.f;
                         y_2 path = n0_2.p(directory);
                         // The default size is 10485760 bytes (10 MiB), and it is kept if any step

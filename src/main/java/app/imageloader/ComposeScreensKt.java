@@ -92,7 +92,6 @@ import app.connection2.ConnectionParamsViewModel;
 import input.ListUtils;
 
 import app.vpn.util.KotlinIntrinsics;
-import intrinsics.Reflection;
 
 /**
  * Holds only static functions and no fields of its own, so the functions share nothing except the
@@ -168,7 +167,7 @@ public abstract class ComposeScreensKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply the creation
                 // extras; any other owner falls back to EmptyViewModelExtras.
                 vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? vmextras.ViewModelExtras.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : vmextras.EmptyViewModelExtras.INSTANCE;
-                ViewModel created = app.util.CommonUtils.viewModel(Reflection.classOf(ConnectionParamsViewModel.class), owner, factory, extras, composer);
+                ViewModel created = app.util.CommonUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionParamsViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
                 model = (ConnectionParamsViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -649,7 +648,7 @@ public abstract class ComposeScreensKt {
                     Object next = iterator.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        stdlib.CollectionUtils.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     components.Destination destination = (components.Destination) next;
@@ -1325,7 +1324,7 @@ public abstract class ComposeScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? vmextras.ViewModelExtras.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : vmextras.EmptyViewModelExtras.INSTANCE;
-                ViewModel created = app.util.CommonUtils.viewModel(Reflection.classOf(auth.AuthViewModel.class), owner, factory, extras, composer);
+                ViewModel created = app.util.CommonUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(auth.AuthViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
                 resolved = (auth.AuthViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
@@ -1555,7 +1554,7 @@ public abstract class ComposeScreensKt {
             Boolean off = Boolean.FALSE;
             String offText = app.onboarding.OnboardingUtils.stringResource(R.string.connection_params_off, composer);
             options[2] = new tuples.Tuple(off, offText);
-            for (tuples.Tuple option : (List<tuples.Tuple>) stdlib.CollectionUtils.asList(options)) {
+            for (tuples.Tuple option : (List<tuples.Tuple>) kotlin.collections.ArraysKt.asList(options)) {
                 Boolean optionValue = (Boolean) option.first;
                 String optionText = (String) option.second;
                 // areEqual handles null, so a null value selects the server option and only TRUE
@@ -1662,8 +1661,8 @@ public abstract class ComposeScreensKt {
     public static final LoadKeyContinuation createGraph(Context appContext) {
         graphics.LoaderBuilder builder = new graphics.LoaderBuilder(appContext);
         PaymentStatusContinuation empty;
-        return new LoadKeyContinuation((Context) builder.appContext, (loaderdefaults.LoaderDefaults) builder.defaults, lazy.LazyValues.lazyOf(new CacheProvider(builder, 0)), lazy.LazyValues.lazyOf(new CacheProvider(builder, 1)),
-                lazy.LazyValues.lazyOf(new providers.ProviderLambda(3)), new ComponentRegistry(empty = PaymentStatusContinuation.INSTANCE, empty, empty, empty, empty), (loaderoptions.LoaderOptions) builder.options);
+        return new LoadKeyContinuation((Context) builder.appContext, (loaderdefaults.LoaderDefaults) builder.defaults, kotlin.LazyKt.lazy(new CacheProvider(builder, 0)), kotlin.LazyKt.lazy(new CacheProvider(builder, 1)),
+                kotlin.LazyKt.lazy(new providers.ProviderLambda(3)), new ComponentRegistry(empty = PaymentStatusContinuation.INSTANCE, empty, empty, empty, empty), (loaderoptions.LoaderOptions) builder.options);
     }
 
     /**
@@ -1672,7 +1671,7 @@ public abstract class ComposeScreensKt {
      */
     public static autofill.AutofillIdWrapper autofillIdOf(View view) {
         if (Build.VERSION.SDK_INT >= 26) {
-            return new autofill.AutofillIdWrapper(autofillcompat.AutofillApi.autofillId(view));
+            return new autofill.AutofillIdWrapper(view.getAutofillId());
         }
         return null;
     }

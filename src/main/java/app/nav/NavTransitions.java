@@ -27,7 +27,7 @@ public abstract class NavTransitions {
      * List order defines direction: "settings" after "home" makes home to settings a forward
      * slide.
      */
-    public static final List<String> topLevelRoutes = k7.m_2.O(new String[]{"home", "settings"});
+    public static final List<String> topLevelRoutes = kotlin.collections.CollectionsKt.listOf(new String[]{"home", "settings"});
 
     public static h0_2 enterTransition(m.l_2 scope, boolean reverse) {
         x7.j_2.f(scope, "<this>");

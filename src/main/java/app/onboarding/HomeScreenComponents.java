@@ -2368,7 +2368,7 @@ public abstract class HomeScreenComponents {
         long selection = value.b;
         text.selectionStart = c2.h0_2.e(selection);
         text.selectionEnd = c2.h0_2.d(selection);
-        text.flags = !f8.d_2.u0(value.a.e, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.a.e, '\n', false) ? 1 : 0;
         return text;
     }
 

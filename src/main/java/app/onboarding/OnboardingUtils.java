@@ -359,7 +359,7 @@ public abstract class OnboardingUtils {
             ArrayList distances = new ArrayList();
             deltas = distances;
             Object previous = list.get(0);
-            int lastIndex = k7.m_2.N(list);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             int index = 0;
             // Builds one delta per neighbouring pair, so n nodes give n-1 entries, each packing
             // the absolute x and y differences of the nodes' e().a() positions. Example: nodes at
@@ -386,7 +386,7 @@ public abstract class OnboardingUtils {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulator = k7.l_2.Z(deltas);
-            int lastIndex = k7.m_2.N(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -430,9 +430,9 @@ public abstract class OnboardingUtils {
             throw new NullPointerException("permission must be non-null");
         }
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission. Its answer comes from
-        // v2.q_2.a on the context wrapper, mapped to 0 or -1.
+        // areNotificationsEnabled on the context wrapper, mapped to 0 or -1.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return v2.q_2.a(new v2.r_2(context).a) ? 0 : -1;
+            return new v2.r_2(context).a.areNotificationsEnabled() ? 0 : -1;
         }
         // Checks the permission for the calling process's own pid and uid.
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

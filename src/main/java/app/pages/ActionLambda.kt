@@ -119,13 +119,13 @@ class ActionLambda(
             10 -> {
                 val view = receiver as View
                 val sdk = Build.VERSION.SDK_INT
-                // The x1.f.a call runs only on API 30 and above; the lookup below needs API 29,
+                // The setImportantForContentCapture call runs only on API 30 and above; the lookup below needs API 29,
                 // the level from which ContentCaptureSession exists.
                 if (sdk >= 30) {
-                    x1.f.a(view, 1)
+                    androidx.core.view.ViewCompat.setImportantForContentCapture(view, 1)
                 }
                 if (sdk >= 29) {
-                    val session: ContentCaptureSession? = x1.e_2.a(view)
+                    val session: ContentCaptureSession? = view.contentCaptureSession
                     if (session != null) {
                         // With a session present the branch returns y.q_2 built from it and the
                         // view; below API 29 or with no session the result is null.

@@ -8,7 +8,6 @@ package app.settings2;
 
 import java.util.Set;
 
-import k7.b0;
 
 import q.i1_2;
 import q.k1_2;
@@ -79,10 +78,10 @@ public final class DismissKeyCoroutine extends p7.j_2 implements w7.e_2 {
                 z7.a_2.Q(result);
                 x3.b_2 transaction = (x3.b_2) this.receiver;
                 x3.d_2 key = SettingKeys.dismissedUpgradeKeyIdsKey;
-                // A missing set is replaced by an empty set. The value goes to b0.a0 as its decimal
+                // A missing set is replaced by an empty set. The value goes to plus as its decimal
                 // string, so 42L becomes "42", and f stores the result back under the same key.
                 Set set = (Set) transaction.c(key);
-                transaction.f(key, b0.a0(set == null ? kotlin.collections.SetsKt.emptySet() : set, String.valueOf(value)));
+                transaction.f(key, kotlin.collections.SetsKt.plus(set == null ? kotlin.collections.SetsKt.emptySet() : set, String.valueOf(value)));
                 return j7.p_2.a;
             }
             case 1: {

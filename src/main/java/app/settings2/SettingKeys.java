@@ -1,7 +1,7 @@
 /*
  * Central set of x3.d_2 keys, each built from the string name a setting is stored under. Account,
  * cached-key, last-key, saved-server and tunnel settings each have their own key. overrideKeys
- * gathers the API base URL and the override_ keys into one Set built by b0.b0.
+ * gathers the API base URL and the override_ keys into one Set built by setOf.
  */
 package app.settings2;
 
@@ -10,7 +10,6 @@ import java.util.Set;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import k7.b0;
 
 public abstract class SettingKeys {
     /**
@@ -57,7 +56,7 @@ public abstract class SettingKeys {
      * apiBaseUrlKey is in this set although its name lacks the override_ prefix, while the tunnel_
      * keys are not.
      */
-    public static final Set overrideKeys = b0.b0(new x3.d_2[]{
+    public static final Set overrideKeys = kotlin.collections.SetsKt.setOf(new x3.d_2[]{
             SettingKeys.apiBaseUrlKey,
             SettingKeys.overrideDnsServersKey,
             SettingKeys.overrideMtuKey,

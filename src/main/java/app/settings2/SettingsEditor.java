@@ -113,10 +113,10 @@ public final class SettingsEditor extends p7.j_2 implements w7.e_2 {
                 String saved = (String) transaction.c(SettingKeys.savedServersKey);
                 // A missing setting is read as the empty string. Lines for which C0 is true are
                 // left out of the kept list.
-                Iterable lines = f8.d_2.M0(saved != null ? saved : empty, new String[]{"\n"});
+                Iterable lines = kotlin.text.StringsKt.split(saved != null ? saved : empty, new String[]{"\n"}, false, 0);
                 ArrayList servers = new ArrayList<>();
                 for (Object line : lines) {
-                    if (!f8.d_2.C0((String) line)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) line)) {
                         servers.add(line);
                     }
                 }
@@ -131,13 +131,13 @@ public final class SettingsEditor extends p7.j_2 implements w7.e_2 {
                 z7.a_2.Q(result);
                 x3.b_2 transaction = (x3.b_2) this.receiver;
                 String saved = (String) transaction.c(SettingKeys.savedServersKey);
-                Iterable lines = f8.d_2.M0(saved != null ? saved : empty, new String[]{"\n"});
+                Iterable lines = kotlin.text.StringsKt.split(saved != null ? saved : empty, new String[]{"\n"}, false, 0);
                 ArrayList servers = new ArrayList<>();
                 for (Object line : lines) {
                     String server = (String) line;
                     // Removal compares whole lines with equals, so every exact copy of value is
                     // dropped, while a line that differs only in case or spacing stays.
-                    if (!f8.d_2.C0(server) && !server.equals(value)) {
+                    if (!kotlin.text.StringsKt.isBlank(server) && !server.equals(value)) {
                         servers.add(line);
                     }
                 }

@@ -12,7 +12,6 @@ import android.os.Build;
 
 import com.bratenor.vpn.vpn.NoraVpnService;
 
-import k7.k_2;
 import k7.l_2;
 
 import app.api.model.ServerSource;
@@ -20,9 +19,7 @@ import app.api.model.VpnKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f8.d_2;
 
-import w2.c_2;
 
 import helper.ResultHelper;
 
@@ -47,13 +44,13 @@ public class VpnController {
             String regionName = vpnKey.regionName;
             if (regionName != null) {
                 String regionFlag = vpnKey.regionFlag;
-                if (regionFlag != null && !d_2.C0(regionFlag)) {
+                if (regionFlag != null && !kotlin.text.StringsKt.isBlank(regionFlag)) {
                     categoryTitle = regionFlag;
                 } else {
                     categoryTitle = null;
                 }
                 // Flag and region name joined by a space, skipping a missing or blank flag.
-                label = l_2.e0(k_2.q0(new String[]{categoryTitle, regionName}), " ", null, null, null, 62);
+                label = l_2.e0(kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryTitle, regionName}), " ", null, null, null, 62);
             } else {
                 label = null;
             }
@@ -67,9 +64,9 @@ public class VpnController {
         int defaultTunnelState = NoraVpnService.DEFAULT_TUNNEL_STATE;
         Context context = this.context;
         Intent buildConnectIntent = ResultHelper.buildConnectIntent(context, keyValue, keyId, serverSource, label, false);
-        // From API 26 the Intent goes through c_2.b; older versions call startService directly.
+        // From API 26 the Intent goes through ContextCompat.startForegroundService; older versions call startService directly.
         if (Build.VERSION.SDK_INT >= 26) {
-            c_2.b(context, buildConnectIntent);
+            androidx.core.content.ContextCompat.startForegroundService(context, buildConnectIntent);
         } else {
             context.startService(buildConnectIntent);
         }

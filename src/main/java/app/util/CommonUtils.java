@@ -818,7 +818,7 @@ public abstract class CommonUtils {
             // outbound. This rule is added first, so under Xray's first-match routing it takes
             // precedence over the QUIC block.
             JSONArray privateCidrs = new JSONArray();
-            Iterator iterator = k7.m_2.O(new String[]{
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{
                     "10.0.0.0/8",
                     "172.16.0.0/12",
                     "192.168.0.0/16",
@@ -1077,11 +1077,11 @@ public abstract class CommonUtils {
     }
 
     public static Handler createHandler(Looper looper) {
-        // On SDK 28 and newer, a3.d_2.a builds the handler. Older versions reach the
+        // On SDK 28 and newer, HandlerCompat.createAsync builds the handler. Older versions reach the
         // Handler(Looper, Callback, boolean) constructor by reflection, passing true as the third
         // argument.
         if (Build.VERSION.SDK_INT >= 28) {
-            return a3.d_2.a(looper);
+            return androidx.core.os.HandlerCompat.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1164,7 +1164,7 @@ public abstract class CommonUtils {
     public static q5.b_2 unmarshallParcelable(byte[] marshalled, Parcelable.Creator creator) {
         // Reads the whole array into a fresh parcel. The position is reset to 0 before reading,
         // because unmarshall leaves it at the end of the data.
-        p5.s_2.f(creator);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(marshalled, 0, marshalled.length);
         parcel.setDataPosition(0);
@@ -1223,7 +1223,7 @@ public abstract class CommonUtils {
                     String value = parameter.group(2);
                     if (value == null) {
                         value = parameter.group(3);
-                    } else if (f8.k_2.p0(value, "'", false) && f8.k_2.j0(value, "'", false) && value.length() > 2) {
+                    } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                         value = value.substring(1, value.length() - 1);
                         j_2.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
@@ -1353,7 +1353,7 @@ public abstract class CommonUtils {
 
         int callerIndex = 0;
         for (d9.j_2 byteString : byteStrings) {
-            indexes.set(k7.m_2.M(list, byteString), callerIndex);
+            indexes.set(kotlin.collections.CollectionsKt.binarySearch(list, byteString, 0, list.size()), callerIndex);
             callerIndex++;
         }
 

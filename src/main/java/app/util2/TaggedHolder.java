@@ -20,7 +20,6 @@ import androidx.lifecycle.n0_2;
 
 import apierror.ClientException;
 
-import collectionutil.ArrayUtils;
 import collectionutil.ListUtils;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -608,7 +607,7 @@ public final class TaggedHolder implements BitmapCache, WordBoundaryFinder, Call
     public ImageRequest createRequest(LoadRequest request, TargetSize size) {
         List transformations = request.transformations;
         Bitmap.Config config = request.config;
-        if (!transformations.isEmpty() && !ArrayUtils.contains(BitmapConfigs.SUPPORTED, config)
+        if (!transformations.isEmpty() && !kotlin.collections.ArraysKt.contains(BitmapConfigs.SUPPORTED, config)
                 || ResultHelper.isHardware(config) && (ResultHelper.isHardware(config) && !request.allowHardware
                 || !((AllowPolicy) this.second).allowsHardwareFor(size))) {
             config = Bitmap.Config.ARGB_8888;

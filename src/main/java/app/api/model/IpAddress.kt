@@ -5,11 +5,11 @@
 package app.api.model
 
 fun isValidIpAddress(address: String): Boolean {
-    val parts = f8.d_2.L0(address, charArrayOf('.'))
+    val parts = address.split('.')
     val octets: MutableList<Number> = ArrayList(k7.n_2.R(parts, 10))
     for (part in parts) {
-        var number: Number? = f8.k_2.q0(part)
-        // Any part for which f8.k_2.q0 returns null ends the check with false at once.
+        var number: Number? = part.toIntOrNull()
+        // Any part for which toIntOrNull returns null ends the check with false at once.
         if (number == null) {
             return false
         }

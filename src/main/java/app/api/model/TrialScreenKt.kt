@@ -277,7 +277,7 @@ fun trialScreen(
             // Creation extras come from the owner when it implements
             // HasDefaultViewModelProviderFactory; otherwise g4.a_2.b is used.
             val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g4.a_2.b
-            val created: ViewModel = a.a_2.K(x7.v_2.a(AuthViewModel::class.java), owner, factory, extras, composer)
+            val created: ViewModel = a.a_2.K(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel::class.java), owner, factory, extras, composer)
             composer.p(false)
             currentViewModel = created as AuthViewModel
             dirtyWithDefaults = dirty and 0xe000.inv()

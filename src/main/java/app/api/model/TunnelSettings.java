@@ -33,7 +33,7 @@ public class TunnelSettings {
     }
 
     public TunnelSettings() {
-        this(k7.m_2.O(new String[]{"8.8.8.8", "1.1.1.1"}), 1500, true, true);
+        this(kotlin.collections.CollectionsKt.listOf(new String[]{"8.8.8.8", "1.1.1.1"}), 1500, true, true);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class GradientCache implements w7.c_2 {
                 // Both colours are read each time this block runs, so the brush follows the
                 // states' current values. It is built by `n0_2.t` over the two-colour list, with
                 // 14 as the last argument.
-                ShadowDrawer shadowDrawer = new ShadowDrawer(n0_2.t(k7.m_2.O(colors), 0.0f, 0.0f, 14), this.$animated, this.$interactionSource);
+                ShadowDrawer shadowDrawer = new ShadowDrawer(n0_2.t(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), this.$animated, this.$interactionSource);
                 return cacheScope.c(new m.b0(3, shadowDrawer));
             }
 }

@@ -21,7 +21,7 @@ public final class GradientOverlayDrawer implements functions.Invokable {
         nodes.DrawScope drawScope = (nodes.DrawScope) obj;
         app.vpn.util.KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
-        List listOf = collections.AuthCheckContinuation.listOf(new graphics.Color(graphics.Color.copyWithAlpha(0.0f, theme.ColorPalette.surfaceColor)), new graphics.Color(graphics.Color.copyWithAlpha(0.85f, theme.ColorPalette.surfaceColor)), new graphics.Color(theme.ColorPalette.surfaceColor));
+        List listOf = kotlin.collections.CollectionsKt.listOf(new graphics.Color(graphics.Color.copyWithAlpha(0.0f, theme.ColorPalette.surfaceColor)), new graphics.Color(graphics.Color.copyWithAlpha(0.85f, theme.ColorPalette.surfaceColor)), new graphics.Color(theme.ColorPalette.surfaceColor));
         float widthOf = geometry.Size.widthOf(drawScope.drawContext.size());
         boolean z10 = this.highlighted;
         // Both positions are fractions of the draw width: for a 1000 px wide area they are 400 and

@@ -16,6 +16,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
@@ -27,7 +28,6 @@ import app.compose.ContentLambda
 import app.coroutines.CoroutineLauncher
 import app.layout.ActivityDefaults
 import app.network.ReferralContinuation
-import app.permissions.PermissionUtils
 import app.splash.SplashScreenApi31
 import app.startup.SplashScreenLegacy
 import app.tasks.PermissionContract
@@ -111,7 +111,7 @@ class MainActivity : ComponentActivity() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // check; the request is shown only when the permission is not yet granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            val hasPermission = PermissionUtils.check(this, Manifest.permission.POST_NOTIFICATIONS)
+            val hasPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
             if (hasPermission != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }

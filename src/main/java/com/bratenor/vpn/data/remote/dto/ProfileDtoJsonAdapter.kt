@@ -8,7 +8,6 @@
 package com.bratenor.vpn.data.remote.dto
 
 import h7.c0
-import h7.h0_2
 import h7.k_2
 import h7.n_2
 import h7.p_2
@@ -43,10 +42,10 @@ public class ProfileDtoJsonAdapter(
     private val subscriptionDtoAdapter: k_2<SubscriptionDto> = moshi.b(SubscriptionDto::class.java, emptySet(), "subscription")
 
     private val listOfLicenseDtoAdapter: k_2<List<LicenseDto>> =
-        moshi.b(h0_2.f(LicenseDto::class.java), emptySet(), "licenses")
+        moshi.b(com.squareup.moshi.Types.newParameterizedType(List::class.java, LicenseDto::class.java), emptySet(), "licenses")
 
     private val listOfIdentityDtoAdapter: k_2<List<IdentityDto>> =
-        moshi.b(h0_2.f(IdentityDto::class.java), emptySet(), "identities")
+        moshi.b(com.squareup.moshi.Types.newParameterizedType(List::class.java, IdentityDto::class.java), emptySet(), "identities")
 
     private val referralSummaryDtoAdapter: k_2<ReferralSummaryDto> = moshi.b(ReferralSummaryDto::class.java, emptySet(), "referral")
 

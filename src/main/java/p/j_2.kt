@@ -1,7 +1,7 @@
 /*
  * Compose foundation's ContextMenuState under the name that the shrinker gave it (BackgroundTask's
  * library cases and the text-field context menu's actions name it; nothing in the tree makes one),
- * so it carries just the members those lines use: state is the library's own, a its status (p.g_2.a
+ * so it carries just the members those lines use: state is the library's own, a its status (Status.Closed
  * when closed).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")

@@ -356,9 +356,9 @@ class BackgroundTask(
                 }
                 if (defined.b == null) {
                     val contentScale = painter.q
-                    val defaultScale = s4.w_2.b
+                    val defaultScale = androidx.compose.ui.layout.ContentScale.Fit
                     // The two compared content scales give FIT; every other scale gives FILL.
-                    builder.n = if (contentScale != r1.i_2.b && contentScale != r1.i_2.d) d5.f.FILL else d5.f.FIT
+                    builder.n = if (contentScale != androidx.compose.ui.layout.ContentScale.Fit && contentScale != androidx.compose.ui.layout.ContentScale.Inside) d5.f.FILL else d5.f.FIT
                 }
                 // Any precision other than EXACT is relaxed to INEXACT.
                 if (defined.d != d5.d_2.EXACT) {

@@ -1,6 +1,6 @@
 /*
  * Wraps one of four controller calls as a no-argument callback. The kind field picks d(),
- * b(false), l() or m() on the controller. Every branch then writes p.g_2.a into the state's a
+ * b(false), l() or m() on the controller. Every branch then writes ContextMenuState.Status.Closed into the state's a
  * holder and returns the shared unit value.
  */
 package app.tasks;
@@ -29,19 +29,19 @@ public final class ResetStateAction extends x7.k_2 implements w7.a_2 {
         switch (kind) {
             case 0:
                 controller.d();
-                state.a.setValue(p.g_2.a);
+                state.a.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE);
                 return unit;
             case 1:
                 controller.b(false);
-                state.a.setValue(p.g_2.a);
+                state.a.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE);
                 return unit;
             case 2:
                 controller.l();
-                state.a.setValue(p.g_2.a);
+                state.a.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE);
                 return unit;
             default:
                 controller.m();
-                state.a.setValue(p.g_2.a);
+                state.a.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.vpn.util;
 
-import h8.z_2;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 
 public final class l_2 extends m_2 implements d8.d_2, d8.e_2 {
     public l_2(String name, String descriptor) {
@@ -27,7 +27,7 @@ public final class l_2 extends m_2 implements d8.d_2, d8.e_2 {
         d8.a_2 reflected = g();
         // g() returns the cached result of b(), which is this, so every call ends here.
         if (reflected == this) {
-            throw new z_2("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((l_2) (d8.e_2) reflected).k();
     }

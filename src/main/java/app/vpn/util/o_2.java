@@ -4,7 +4,7 @@
  */
 package app.vpn.util;
 
-import h8.z_2;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 
 public class o_2 extends p_2 implements d8.d_2 {
     public o_2(Class owner, String name, String descriptor) {
@@ -31,7 +31,7 @@ public class o_2 extends p_2 implements d8.d_2 {
         }
         d8.a_2 reflected = g();
         if (reflected == this) {
-            throw new z_2("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((d8.d_2) (d8.e_2) reflected).k();
     }

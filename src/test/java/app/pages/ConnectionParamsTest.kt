@@ -37,6 +37,10 @@ class ConnectionParamsTest {
     fun savedParametersReachTheNextConnectAndResetClearsThem() {
         val vm = screen.viewModel<ConnectionParamsViewModel>()
         fun ui() = vm.uiState.value as ConnectionParamsUiState
+        // The screen's own load ends first (the server's settings arrive), as before a user saves;
+        // a save during it could be overwritten by the load's older read of the store.
+        val initial = ui().server
+        screen.waitFor(state = { ui() }) { ui().server != initial }
         val overrides = ConnectionOverrides(listOf("9.9.9.9"), 1380, true, null, "firefox", null, null)
         vm.viewModelScope.launch(block = ViewModelTask(vm, overrides, null, 5))
         // The form is read back from the store after the save is marked.

@@ -1,8 +1,8 @@
 /*
  * The settings view model's own jobs. RefreshContinuation kind 0 (DeferredLaunch kind 0, the
  * screen's load and refresh) and StateContinuation's frame call loadSettings, which loads the
- * profile into the settings state: an error is kept in the state's error field (the providers come from the
- * stored config through ActionJob kind 2). StateMachineTask kind 1 ends the session (logout): the stored token, device secret and
+ * profile into the settings state: an error is kept in the state's error field (the providers
+ * come from the stored config through ActionJob kind 2). StateMachineTask kind 1 ends the session (logout): the stored token, device secret and
  * login are removed and the state is marked loggedOut, on which ActionJob kind 1 runs the
  * screen's logout callback.
  */

@@ -1,5 +1,6 @@
 /*
- * The settings screen's view model (also named SettingsViewModel, which extends it). It holds the screen's state and the account-linking busy flag, which its callers
+ * The settings screen's view model (also named SettingsViewModel, which extends it). It holds
+ * the screen's state and the account-linking busy flag, which its callers
  * name started (the launch callbacks), signInInProgress (the Google link task) and linkInProgress (the browser link task,
  * SuspendingTask kind 4). authClient starts the browser sign-in for linking; the settings screen
  * sets it from the container. The stored sign-in providers are published into the state by

@@ -1067,11 +1067,11 @@ public abstract class CommonUtils {
         j4.p0_2 navigatorProvider = graphBuilder.f;
         k4.i_2 navigator = (k4.i_2) navigatorProvider.b(j4.g_2.d(k4.i_2.class));
         k4.j_2 destination = new k4.j_2(navigator, route, content);
-        // Each argument's a is put under the single key "category". The built destination is added
-        // to graphBuilder.h only after the loop.
+        // Each argument's a is put under its own name. The built destination is added to
+        // graphBuilder.h only after the loop.
         for (j4.e_2 argument : (List<j4.e_2>) argumentList) {
             j4.f navArgument = argument.a;
-            destination.c.put("category", navArgument);
+            destination.c.put(argument.name, navArgument);
         }
         graphBuilder.h.add(destination.a());
     }

@@ -18,7 +18,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** A library continuation seen as this type (and as n7.Continuation and app.coroutine.core.Continuation). */
-    final class Adapter implements app.coroutine.core.Continuation {
+    class Adapter implements app.coroutine.core.Continuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         public Adapter(kotlin.coroutines.Continuation<Object> delegate) {
@@ -38,6 +38,18 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         @Override
         public String toString() {
             return delegate.toString();
+        }
+    }
+
+    /** A library coroutine, which is a scope and its own continuation, seen as both types. */
+    final class ScopeAdapter extends Adapter implements h8.x_2 {
+        public ScopeAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+            super(delegate);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return ((kotlinx.coroutines.CoroutineScope) delegate).getCoroutineContext();
         }
     }
 }

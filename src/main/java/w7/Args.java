@@ -1,8 +1,9 @@
 /*
  * Turns an argument that the library hands to one of the w7 function types into the type that
  * the decompiled code casts it to: a Composer into i0.p_2, a Continuation into n7.d_2 and
- * DataStore's MutablePreferences into x3.b_2, a CoroutineScope into h8.x_2, a BoxScope into s.r_2 and
- * a RowScope into s.s0_2. Any other value stays as it is.
+ * DataStore's MutablePreferences into x3.b_2, a CoroutineScope into h8.x_2 (a coroutine, which is
+ * both a scope and a Continuation, into n7.d_2.ScopeAdapter), a BoxScope into s.r_2 and a RowScope
+ * into s.s0_2. Any other value stays as it is.
  */
 package w7;
 
@@ -13,6 +14,12 @@ public final class Args {
     public static Object in(Object value) {
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return x3.b_2.of((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && value instanceof kotlin.coroutines.Continuation
+                && !(value instanceof n7.Continuation)) {
+            // An undispatched start hands a coroutine in as both receiver and completion, so the
+            // callee may cast it to either type.
+            return new n7.d_2.ScopeAdapter((kotlin.coroutines.Continuation<Object>) value);
         }
         if (value instanceof kotlinx.coroutines.CoroutineScope) {
             return h8.CoroutineScope.adapt(value);

@@ -1,11 +1,13 @@
 /*
  * Lifecycle's SavedStateHandle under the name that the shrinker gave it, with the two maps the
  * first commit reads directly: a the values, d the state flows made for keys. The handle the
- * library made is held in handle; of() gives one holder per handle. b(value, key) is set(key,
- * value): it also reaches the handle and a flow made for the key.
+ * library made is held weakly in handle, so that a holder does not keep its own map key alive;
+ * of() gives one holder per handle. b(value, key) is set(key, value): it also reaches the handle
+ * and a flow made for the key.
  */
 package androidx.lifecycle;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -16,12 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class l0_2 {
     private static final Map<SavedStateHandle, l0_2> holders = new WeakHashMap<>();
 
-    public final SavedStateHandle handle;
+    public final WeakReference<SavedStateHandle> handle;
     public final LinkedHashMap a = new LinkedHashMap();
     public final LinkedHashMap d = new LinkedHashMap();
 
     private l0_2(SavedStateHandle handle) {
-        this.handle = handle;
+        this.handle = new WeakReference<>(handle);
         for (String key : handle.keys()) {
             a.put(key, handle.get(key));
         }
@@ -39,7 +41,7 @@ public final class l0_2 {
     }
 
     public final void b(Object value, String key) {
-        handle.set(key, value);
+        handle.get().set(key, value);
         a.put(key, value);
         Object flow = d.get(key);
         if (flow instanceof MutableStateFlow) {
